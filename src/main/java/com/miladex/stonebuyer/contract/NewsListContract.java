@@ -1,0 +1,34 @@
+package com.miladex.stonebuyer.contract;
+
+import android.app.Activity;
+
+import com.miladex.stonebuyer.mvp.model.entity.BaseResponse;
+import com.miladex.stonebuyer.mvp.model.entity.News;
+import com.miladex.stonebuyer.mvp.model.entity.Page;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface NewsListContract {
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Page and size are both ints, so swapping them still compiles. The News page comes back
+         * wrapped in BaseResponse.
+         */
+        Observable<BaseResponse<Page<News>>> loadNews(int page, int size);
+    }
+
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View2 extends IView {
+        Activity getActivity();
+
+        /**
+         * Redeclared abstract, so every implementing view must supply it even if IView gives it a
+         * default body.
+         */
+        void hideLoading();
+    }
+
+}

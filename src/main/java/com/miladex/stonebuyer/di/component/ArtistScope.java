@@ -1,0 +1,9 @@
+package com.miladex.stonebuyer.di.component;
+
+/**
+ * Has no members; only code in this package can construct it.
+ */
+class ArtistScope {
+    ArtistScope() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.miladex.stonebuyer.di.component;
+
+/**
+ * Declares no fields or methods and is package-private, so only this package can see it.
+ */
+class BlankStub {}

@@ -1,0 +1,9 @@
+package com.miladex.stonebuyer.di.component;
+
+/**
+ * Has no fields or methods; only a package-private constructor.
+ */
+class ComponentHolder {
+    ComponentHolder() {
+    }
+}

@@ -1,0 +1,37 @@
+package com.miladex.stonebuyer.di.component;
+
+import com.miladex.stonebuyer.contract.ArtistListContract;
+import com.miladex.stonebuyer.di.module.CustomArtistModule;
+import com.miladex.stonebuyer.mvp.ui.activity.CustomArtistActivity;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+/**
+ * Both builder methods must be called before build(), or Dagger's generated build() rejects the
+ * missing value.
+ */
+@com.jess.arms.a.c.a_2
+@Component(dependencies = com.jess.arms.a.a.a_2.class,modules = CustomArtistModule.class)
+public interface CustomArtistComponent {
+    void inject(CustomArtistActivity activity);
+
+    @Component.Builder
+    interface Builder {
+
+        /**
+         * Binds this view instance directly into the graph, so anything in the component that
+         * needs the view receives this object.
+         */
+        @BindsInstance
+        Builder setModule(ArtistListContract.View view);
+
+        /**
+         * Supplies the dependency component, whose provision methods are the source of the
+         * bindings not provided by CustomArtistModule.
+         */
+        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+
+        CustomArtistComponent build();
+    }
+}

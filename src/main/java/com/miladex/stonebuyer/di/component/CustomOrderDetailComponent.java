@@ -1,0 +1,37 @@
+package com.miladex.stonebuyer.di.component;
+
+import com.miladex.stonebuyer.contract.CustomOrderDetailContract;
+import com.miladex.stonebuyer.di.module.CustomOrderDetailModule;
+import com.miladex.stonebuyer.mvp.ui.activity.CustomOrderDetailActivity;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+/**
+ * Both builder methods must be called before build(), or Dagger's generated build() rejects the
+ * missing value.
+ */
+@com.jess.arms.a.c.a_2
+@Component(dependencies = com.jess.arms.a.a.a_2.class, modules = CustomOrderDetailModule.class)
+public interface CustomOrderDetailComponent {
+
+    void inject(CustomOrderDetailActivity activity);
+
+    @Component.Builder
+    interface Builder {
+        /**
+         * Binds this view instance directly into the graph, so anything in the component that
+         * needs the view receives this object.
+         */
+        @BindsInstance
+        Builder setModule(CustomOrderDetailContract.View view);
+
+        /**
+         * Supplies the dependency component, whose provision methods are the source of the
+         * bindings not provided by CustomOrderDetailModule.
+         */
+        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+
+        CustomOrderDetailComponent build();
+    }
+}

@@ -1,0 +1,7 @@
+package com.miladex.stonebuyer.di.component;
+
+/**
+ * Empty package-private class with no members, fields or methods.
+ */
+class DraftSuccessStub {
+}

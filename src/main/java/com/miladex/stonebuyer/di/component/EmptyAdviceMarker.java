@@ -1,0 +1,7 @@
+package com.miladex.stonebuyer.di.component;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+class EmptyAdviceMarker {
+}

@@ -1,0 +1,8 @@
+package com.miladex.stonebuyer.di.component;
+
+/**
+ * Empty placeholder class.
+ */
+class EmptyComponentStub {
+
+}

@@ -1,0 +1,4 @@
+package com.miladex.stonebuyer.di.component;
+
+class UnusedAfterSaleStub {
+}

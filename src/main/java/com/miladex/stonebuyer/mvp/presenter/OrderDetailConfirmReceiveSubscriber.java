@@ -1,0 +1,33 @@
+package com.miladex.stonebuyer.mvp.presenter;
+
+import com.miladex.stonebuyer.contract.OrderDetailContract;
+import com.miladex.stonebuyer.mvp.model.entity.BaseResponse;
+import com.jess.arms.d.a_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+import org.simple.eventbus.EventBus;
+
+/**
+ * Handles the confirm-receive reply; transport errors go to the inherited handler.
+ */
+class OrderDetailConfirmReceiveSubscriber extends ErrorHandleSubscriber<BaseResponse<Object>> {
+    final OrderDetailPresenter presenter;
+
+    OrderDetailConfirmReceiveSubscriber(OrderDetailPresenter presenter, RxErrorHandler rxErrorHandler) {
+        super(rxErrorHandler);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onNext(BaseResponse<Object> response) {
+        // The message is shown on both outcomes. Only success posts "confirm_receive" with an
+        // empty payload.
+        a_2.e(((OrderDetailContract.View2) presenter.d_4).getActivity(), response
+                .getMessage());
+        if (response.isSuccess()) {
+            EventBus.getDefault().post("", "confirm_receive");
+        }
+    }
+}

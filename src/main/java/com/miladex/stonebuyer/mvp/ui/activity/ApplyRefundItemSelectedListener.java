@@ -1,0 +1,24 @@
+package com.miladex.stonebuyer.mvp.ui.activity;
+
+import android.view.View;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.miladex.stonebuyer.mvp.presenter.ApplyRefundPresenter;
+
+class ApplyRefundItemSelectedListener implements MaterialDialog.f_2 {
+  final ApplyRefundActivity activity;
+
+  ApplyRefundItemSelectedListener(ApplyRefundActivity activityIn) {
+    this.activity = activityIn;
+  }
+
+  @Override
+  public boolean a(MaterialDialog dialog, View itemView, int position, CharSequence text) {
+    // position goes unchanged to pickRefundImage, so the dialog's item order must match what that
+    // method expects.
+    dialog.i(position);
+    ((ApplyRefundPresenter)this.activity.d).pickRefundImage(position);
+    // Always returns false here.
+    return false;
+  }
+}

@@ -1,0 +1,24 @@
+package com.miladex.stonebuyer.mvp.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler that forwards taps to CustomOrderDetailActivity.onViewClicked2. The
+ * tapped view is not passed on.
+ */
+class CustomOrderDetailClick2Listener extends DebouncingOnClickListener {
+  final CustomOrderDetailActivity_ViewBinding binding;
+  final CustomOrderDetailActivity activity;
+
+  CustomOrderDetailClick2Listener(CustomOrderDetailActivity_ViewBinding binding, CustomOrderDetailActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked2();
+  }
+}

@@ -1,0 +1,25 @@
+package com.miladex.stonebuyer.mvp.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click. The view is discarded because onViewClicked5 takes no arguments.
+ */
+class CustomOrderDetailClick5Listener extends DebouncingOnClickListener {
+  final CustomOrderDetailActivity_ViewBinding binding;
+
+  final CustomOrderDetailActivity activity;
+
+  CustomOrderDetailClick5Listener(CustomOrderDetailActivity_ViewBinding binding,
+      CustomOrderDetailActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked5();
+  }
+}

@@ -1,0 +1,21 @@
+package com.miladex.stonebuyer.mvp.ui.activity;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.miladex.stonebuyer.mvp.presenter.OrderDetailPresenter;
+import com.miladex.stonebuyer.mvp.ui.holder.ConfirmDialog;
+
+class OrderDetailConfirmListener implements ConfirmDialog.ConfirmCallback {
+    final OrderDetailActivity activity;
+
+    OrderDetailConfirmListener(OrderDetailActivity activityIn) {
+        this.activity = activityIn;
+    }
+
+    @Override
+    public void onConfirm(MaterialDialog dialog) {
+        ((OrderDetailPresenter)activity.d).cancelOrder(activity.order.getOrderNo());
+        // Cancels by order number, then closes the dialog; the dialog stays open if cancelOrder
+        // throws.
+        dialog.dismiss();
+    }
+}

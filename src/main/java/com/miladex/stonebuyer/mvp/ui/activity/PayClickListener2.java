@@ -1,0 +1,24 @@
+package com.miladex.stonebuyer.mvp.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click. It shares onViewClicked(view) with PayClickListener.
+ */
+class PayClickListener2 extends DebouncingOnClickListener {
+  final PayActivity_ViewBinding binding;
+
+  final PayActivity activity;
+
+  PayClickListener2(PayActivity_ViewBinding binding, PayActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,23 @@
+package com.miladex.stonebuyer.mvp.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click route into ProductDetailActivity.onViewClicked(view).
+ */
+class ProductDetailViewClick2Listener extends DebouncingOnClickListener {
+  final ProductDetailActivity_ViewBinding binding;
+  final ProductDetailActivity activity;
+
+  ProductDetailViewClick2Listener(ProductDetailActivity_ViewBinding binding,
+      ProductDetailActivity activityIn) {
+    this.binding = binding;
+    this.activity = activityIn;
+  }
+
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,24 @@
+package com.miladex.stonebuyer.mvp.ui.activity;
+
+import android.view.View;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.miladex.stonebuyer.mvp.presenter.CreateCustomOrderPresenter;
+
+/**
+ * 将选中的列表位置交给 presenter
+ */
+class SingleChoiceCallback implements MaterialDialog.f_2 {
+    final CreateCustomOrderActivity activity;
+
+    SingleChoiceCallback(CreateCustomOrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean a(MaterialDialog dialog, View view, int which, CharSequence text) {
+        dialog.i(which);
+        ((CreateCustomOrderPresenter) activity.d).onItemSelected(which);
+        return false;
+    }
+}

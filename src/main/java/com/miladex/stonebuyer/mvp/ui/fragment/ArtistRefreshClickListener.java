@@ -1,0 +1,18 @@
+package com.miladex.stonebuyer.mvp.ui.fragment;
+
+import android.view.View;
+
+class ArtistRefreshClickListener implements View.OnClickListener {
+    final ArtistFragment fragment;
+
+    ArtistRefreshClickListener(ArtistFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Close the filter popup and reload with the chosen filters
+        fragment.filterPopup.dismiss();
+        fragment.onRefresh();
+    }
+}

@@ -1,0 +1,24 @@
+package com.miladex.stonebuyer.mvp.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Passes a debounced click to ProductFragment.onViewClicked together with the clicked view.
+ */
+class ProductClickListener extends DebouncingOnClickListener {
+  final ProductFragment_ViewBinding binding;
+
+  final ProductFragment fragment;
+
+  ProductClickListener(ProductFragment_ViewBinding binding, ProductFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onViewClicked(view);
+  }
+}
