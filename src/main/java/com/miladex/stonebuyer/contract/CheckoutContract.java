@@ -21,15 +21,14 @@ import java.util.Map;
 public interface CheckoutContract {
 
     /**
-     * One view combines address, upload and payment display. Errors arrive as plain message
-     * strings.
+     * One view combines address, upload and payment display.
      */
     interface View2 extends IView {
         void showAddress(Address address);
         void showUploadImage(UploadImage uploadImage);
         void showWxPay(WxPay wxPay);
-        void onOrderSubmitted();
-        void showErrorMessage(String message);
+        void showNoAddress();
+        void showAliPay(String data);
         Activity getHostActivity();
     }
 

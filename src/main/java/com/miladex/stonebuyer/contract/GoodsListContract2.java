@@ -17,8 +17,8 @@ import java.util.List;
 public interface GoodsListContract2 {
 
     interface View2 extends IView {
-        void onGoodsRemoved();
-        void onCartCleared();
+        void showProgress();
+        void hideProgress();
         void showGoodsList(List<Goods> goodsList);
         Activity getHostActivity();
     }

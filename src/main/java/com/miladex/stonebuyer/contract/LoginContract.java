@@ -22,6 +22,9 @@ public interface LoginContract {
     interface View2 extends IView {
 
         Activity getActivity();
+
+        /** Called by AdviceSubscriber once the server has accepted the feedback. */
+        void onSubmitSuccess();
     }
 
 }

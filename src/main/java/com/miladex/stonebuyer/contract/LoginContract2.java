@@ -16,8 +16,6 @@ import java.util.Map;
 public interface LoginContract2 {
 
     interface View2 extends IView {
-        void onVerifyCodeSent();
-        void onLoginSuccess();
         void showErrorMessage(String message);
         Activity getHostActivity();
     }

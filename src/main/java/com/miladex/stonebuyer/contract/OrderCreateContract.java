@@ -19,8 +19,8 @@ public interface OrderCreateContract {
     interface View2 extends IView {
         void showAddress(Address address);
         void showWxPay(WxPay wxPay);
-        void onOrderSubmitted();
-        void showErrorMessage(String message);
+        void showNoAddress();
+        void aliPay(String orderInfo);
         Activity getHostActivity();
     }
 

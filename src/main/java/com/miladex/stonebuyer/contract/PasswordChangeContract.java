@@ -11,9 +11,9 @@ import io.reactivex.Observable;
 public interface PasswordChangeContract {
 
     interface View2 extends IView {
-        void showErrorMessage(String message);
-        void onItemDeleted();
-        void onPasswordUpdated();
+        void setRegetText(String message);
+        void disableReget();
+        void enableReget();
         Activity getHostActivity();
     }
 

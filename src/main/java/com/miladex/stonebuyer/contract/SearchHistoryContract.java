@@ -16,7 +16,7 @@ public interface SearchHistoryContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         /**
-         * The result type matches showHot, not showHistory, which takes HistorySearchRecord
+         * The result type matches showHotWords, not showHistory, which takes HistorySearchRecord
          * objects. Data from this call cannot go to showHistory without conversion.
          */
         Observable<BaseResponse<List<Map<String, Object>>>> requestSearchHistory();
@@ -24,7 +24,7 @@ public interface SearchHistoryContract {
 
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View2 extends IView {
-        void showHot(List<Map<String, Object>> hotSearches);
+        void showHotWords(List<Map<String, Object>> hotSearches);
         void showHistory(List<HistorySearchRecord> history);
 
         Activity getActivity();

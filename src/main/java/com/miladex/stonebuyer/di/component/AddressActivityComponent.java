@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.di.component;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.AddressListContract;
 import com.miladex.stonebuyer.mvp.model.AddressModel;
 import com.miladex.stonebuyer.mvp.model.AddressModelFactory;
@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class AddressActivityComponent implements AddressComponent {
   private Provider<l> repositoryManager;
-  private Provider<j> gson;
+  private Provider<Gson> gson;
   private Provider<Application> application;
   private Provider<AddressModel> addressModel;
   private Provider<AddressListContract.View2> view;
@@ -44,7 +44,7 @@ public final class AddressActivityComponent implements AddressComponent {
     initialize(appComponentParam, viewParam);
   }
 
-  public static AddressComponent.Builder builder() {
+  public static AddressComponent.AddressComponentBuilder builder() {
     return new Builder();
   }
 
@@ -86,7 +86,7 @@ public final class AddressActivityComponent implements AddressComponent {
    * build() leaves both fields set, so a reused builder yields a component with the same view and
    * appComponent.
    */
-  private static final class Builder implements AddressComponent.Builder {
+  private static final class Builder implements AddressComponent.AddressComponentBuilder {
     private AddressListContract.View2 view;
 
     private a_2 appComponent;
@@ -131,7 +131,7 @@ public final class AddressActivityComponent implements AddressComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<j> {
+  private static class GsonProvider implements Provider<Gson> {
     private final a_2 appComponent;
 
     GsonProvider(a_2 appComponent) {
@@ -139,7 +139,7 @@ public final class AddressActivityComponent implements AddressComponent {
     }
 
     @Override
-    public j get() {
+    public Gson get() {
       return u.a(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }

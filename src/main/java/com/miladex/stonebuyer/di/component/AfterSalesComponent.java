@@ -21,7 +21,7 @@ public interface AfterSalesComponent {
         /**
          * Despite its name, this binds the view instance itself; no module object is passed.
          */
-        AfterSalesComponentBuilder setModule(@BindsInstance AfterSaleListContract.View view);
+        AfterSalesComponentBuilder setModule(@BindsInstance AfterSaleListContract.View2 view);
 
         AfterSalesComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
 

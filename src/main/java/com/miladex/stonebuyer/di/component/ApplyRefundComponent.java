@@ -23,7 +23,7 @@ public interface ApplyRefundComponent {
         /**
          * Despite its name, this binds the view instance itself; no module object is passed.
          */
-        ApplyRefundComponentBuilder setModule(@BindsInstance ImageUploadContract.View view);
+        ApplyRefundComponentBuilder setModule(@BindsInstance ImageUploadContract.View2 view);
 
         ApplyRefundComponent build();
     }

@@ -21,7 +21,7 @@ public interface ArtistComponent {
         /**
          * Despite its name, this binds the view instance itself, not a module.
          */
-        ArtistComponentBuilder setModule(@BindsInstance ArtistSearchContract.View view);
+        ArtistComponentBuilder setModule(@BindsInstance ArtistSearchContract.View2 view);
 
         ArtistComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
 

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class ArtistComponentImpl implements ArtistComponent {
   private Provider<com.jess.arms.c.l> repositoryManagerProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -94,7 +94,7 @@ public final class ArtistComponentImpl implements ArtistComponent {
     this.artistAdapterProvider =
         dagger.internal.g_2.b(ArtistAdapterFactory.create(view));
     this.artistPresenterProvider =
-        dagger.internal.g_2.b(ArtistPresenter_Factory.create(artistModelProvider,
+        dagger.internal.g_2.b(ArtistPresenter_Factory.create((Provider) artistModelProvider,
             view,
             errorHandlerProvider,
             applicationProvider,
@@ -220,7 +220,7 @@ public final class ArtistComponentImpl implements ArtistComponent {
   /**
    * The same wrapper pattern, delegating to appComponent.c(). Only the model uses it.
    */
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -228,8 +228,8 @@ public final class ArtistComponentImpl implements ArtistComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
-      com.google.gson.j gson = appComponent.c();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson gson = appComponent.c();
       dagger.internal.u.a(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

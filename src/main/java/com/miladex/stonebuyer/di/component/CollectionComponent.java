@@ -20,9 +20,9 @@ public interface CollectionComponent {
          * The view becomes injectable as EmptyContractB.View2. A null view is rejected.
          */
         @BindsInstance
-        Builder setContractView(EmptyContractB.View2 view);
+        Builder setModule(EmptyContractB.View2 view);
 
-        Builder setAppComponent(AppComponent appComponent);
+        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
 
         CollectionComponent build();
     }

@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.di.component;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.GoodsPageContract;
 import com.miladex.stonebuyer.di.module.CollectionProductAdapterFactory;
 import com.miladex.stonebuyer.mvp.model.CollectionProductModel;
@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class CollectionProductComponentImpl implements CollectionProductComponent {
     private Provider<l> repositoryManager;
-    private Provider<j> gson;
+    private Provider<Gson> gson;
     private Provider<Application> application;
     private Provider<CollectionProductModel> collectionProductModel;
     private Provider<GoodsPageContract.View2> view;
@@ -70,7 +70,7 @@ public final class CollectionProductComponentImpl implements CollectionProductCo
         this.application = new ApplicationProvider(appComponentParam);
         // DoubleCheck makes the model a single lazily built instance for this component, created
         // on the first get() only.
-        this.collectionProductModel = DoubleCheck.provider(CollectionProductModel_Factory.create(repositoryManager, gson, application));
+        this.collectionProductModel = DoubleCheck.provider(CollectionProductModel_Factory.create((Provider) repositoryManager, gson, application));
         this.view = InstanceFactory.create(viewParam);
         this.errorHandler = new ErrorHandlerProvider(appComponentParam);
         this.cacheManager = new CacheManagerProvider(appComponentParam);
@@ -135,7 +135,7 @@ public final class CollectionProductComponentImpl implements CollectionProductCo
         }
     }
 
-    private static class GsonProvider implements Provider<j> {
+    private static class GsonProvider implements Provider<Gson> {
         private final a_2 appComponent;
 
         GsonProvider(a_2 appComponent) {
@@ -143,7 +143,7 @@ public final class CollectionProductComponentImpl implements CollectionProductCo
         }
 
         @Override
-        public j get() {
+        public Gson get() {
             return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
         }
     }

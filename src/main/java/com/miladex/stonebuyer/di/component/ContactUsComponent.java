@@ -24,12 +24,12 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * created once per component instance. Everything else is fetched from appComponent on each
  * request.
  */
-public final class ContactUsComponent implements ContactUsComponentSpec {
+public final class ContactUsComponent implements ContactUsComponent2 {
     private Provider<com.jess.arms.c.l> imageLoader;
     private Provider<Gson> gson;
     private Provider<Application> application;
     private Provider<ContactUsModel> contactUsModel;
-    private Provider<ActivityTitleContract.View> view;
+    private Provider<ActivityTitleContract.View2> view;
     private Provider<RxErrorHandler> errorHandler;
     private Provider<com.jess.arms.b.a.c_2> cache;
     private Provider<com.jess.arms.c.g_2> appManager;
@@ -39,37 +39,37 @@ public final class ContactUsComponent implements ContactUsComponentSpec {
      * Collects both inputs before build. Each setter rejects null at once, and calling a setter
      * again replaces the earlier value.
      */
-    private static final class ContactUsComponentBuilder implements ContactUsComponentSpec.Builder {
+    private static final class ContactUsComponentBuilder implements ContactUsComponent2.Builder {
         private com.jess.arms.a.a.a_2 appComponent;
-        private ActivityTitleContract.View view;
+        private ActivityTitleContract.View2 view;
 
         /**
-         * Throws IllegalStateException if setView or setAppComponent was never called, so a
+         * Throws IllegalStateException if view or appComponent was never called, so a
          * half-filled builder fails here rather than during injection.
          */
         @Override
-        public ContactUsComponentSpec build() {
-            Preconditions.checkBuilderRequirement(this.view, ActivityTitleContract.View.class);
+        public ContactUsComponent2 build() {
+            Preconditions.checkBuilderRequirement(this.view, ActivityTitleContract.View2.class);
             Preconditions.checkBuilderRequirement(this.appComponent, com.jess.arms.a.a.a_2.class);
             return new ContactUsComponent(this.appComponent, this.view);
         }
 
         @Override
-        public ContactUsComponentBuilder setView(ActivityTitleContract.View view) {
+        public ContactUsComponentBuilder view(ActivityTitleContract.View2 view) {
             Preconditions.checkNotNull(view);
-            this.view = (ActivityTitleContract.View) view;
+            this.view = (ActivityTitleContract.View2) view;
             return this;
         }
 
         @Override
-        public ContactUsComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+        public ContactUsComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
             Preconditions.checkNotNull(appComponent);
             this.appComponent = (com.jess.arms.a.a.a_2) appComponent;
             return this;
         }
     }
 
-    public static ContactUsComponentSpec.Builder builder() {
+    public static ContactUsComponent2.Builder builder() {
         return new ContactUsComponentBuilder();
     }
 
@@ -82,7 +82,7 @@ public final class ContactUsComponent implements ContactUsComponentSpec {
         return instance;
     }
 
-    private ContactUsComponent(com.jess.arms.a.a.a_2 appComponent, ActivityTitleContract.View view) {
+    private ContactUsComponent(com.jess.arms.a.a.a_2 appComponent, ActivityTitleContract.View2 view) {
         initialize(appComponent, view);
     }
 
@@ -90,17 +90,17 @@ public final class ContactUsComponent implements ContactUsComponentSpec {
      * Order matters: the model provider must exist before it is handed to the presenter factory.
      * The presenter also receives the same application provider the model uses.
      */
-    private void initialize(com.jess.arms.a.a.a_2 appComponent, ActivityTitleContract.View view) {
+    private void initialize(com.jess.arms.a.a.a_2 appComponent, ActivityTitleContract.View2 view) {
         this.imageLoader = new ImageLoaderProvider(appComponent);
         this.gson = new GsonProvider(appComponent);
         ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
         this.application = applicationProvider;
         // DoubleCheck keeps the first model it builds. The model is created lazily on the first
         // presenter request and reused afterwards.
-        this.contactUsModel = DoubleCheck.provider(ContactUsModel_Factory.create(this.imageLoader, this.gson, applicationProvider));
+        this.contactUsModel = DoubleCheck.provider(ContactUsModel_Factory.create((Provider) this.imageLoader, this.gson, applicationProvider));
         // Wraps the view given to the builder, so the presenter always receives that exact
         // instance.
-        Factory<ActivityTitleContract.View> create = InstanceFactory.create(view);
+        Factory<ActivityTitleContract.View2> create = InstanceFactory.create(view);
         this.view = create;
         this.errorHandler = new ErrorHandlerProvider(appComponent);
         this.cache = new CacheProvider(appComponent);

@@ -3,7 +3,7 @@ package com.miladex.stonebuyer.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.miladex.stonebuyer.core.contract.CouponContract;
+import com.miladex.stonebuyer.contract.EmptyContractD;
 import com.miladex.stonebuyer.mvp.model.CouponModel;
 import com.miladex.stonebuyer.mvp.model.CouponModelFactory;
 import com.miladex.stonebuyer.mvp.presenter.CouponPresenter;
@@ -23,12 +23,12 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds the CouponPresenter graph for one CouponActivity. The model and the presenter are created
  * once per component; other dependencies are requested from appComponent each time.
  */
-public final class CouponComponent implements CouponComponentSpec {
+public final class CouponComponent implements CouponComponent2 {
     private Provider<com.jess.arms.c.l> imageLoader;
     private Provider<Gson> gson;
     private Provider<Application> application;
     private Provider<CouponModel> couponModel;
-    private Provider<CouponContract.View> view;
+    private Provider<EmptyContractD.View2> view;
     private Provider<RxErrorHandler> errorHandler;
     private Provider<com.jess.arms.b.a.c_2> cache;
     private Provider<com.jess.arms.c.g_2> appManager;
@@ -38,37 +38,37 @@ public final class CouponComponent implements CouponComponentSpec {
      * Keeps both inputs until build. Each setter throws on null right away, and repeating a setter
      * replaces the stored value.
      */
-    private static final class CouponComponentBuilder implements CouponComponentSpec.Builder {
+    private static final class CouponComponentBuilder implements CouponComponent2.Builder {
         private com.jess.arms.a.a.a_2 appComponent;
-        private CouponContract.View view;
+        private EmptyContractD.View2 view;
 
         /**
-         * Throws IllegalStateException if setView or setAppComponent was never called, so a
+         * Throws IllegalStateException if view or appComponent was never called, so a
          * half-filled builder fails here instead of during injection.
          */
         @Override
-        public CouponComponentSpec build() {
-            Preconditions.checkBuilderRequirement(this.view, CouponContract.View.class);
+        public CouponComponent2 build() {
+            Preconditions.checkBuilderRequirement(this.view, EmptyContractD.View2.class);
             Preconditions.checkBuilderRequirement(this.appComponent, com.jess.arms.a.a.a_2.class);
             return new CouponComponent(this.appComponent, this.view);
         }
 
         @Override
-        public CouponComponentBuilder setView(CouponContract.View view) {
+        public CouponComponentBuilder view(EmptyContractD.View2 view) {
             Preconditions.checkNotNull(view);
-            this.view = (CouponContract.View) view;
+            this.view = (EmptyContractD.View2) view;
             return this;
         }
 
         @Override
-        public CouponComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+        public CouponComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
             Preconditions.checkNotNull(appComponent);
             this.appComponent = (com.jess.arms.a.a.a_2) appComponent;
             return this;
         }
     }
 
-    public static CouponComponentSpec.Builder builder() {
+    public static CouponComponent2.Builder builder() {
         return new CouponComponentBuilder();
     }
 
@@ -81,7 +81,7 @@ public final class CouponComponent implements CouponComponentSpec {
         return instance;
     }
 
-    private CouponComponent(com.jess.arms.a.a.a_2 appComponent, CouponContract.View view) {
+    private CouponComponent(com.jess.arms.a.a.a_2 appComponent, EmptyContractD.View2 view) {
         initialize(appComponent, view);
     }
 
@@ -89,7 +89,7 @@ public final class CouponComponent implements CouponComponentSpec {
      * The model provider has to exist before the presenter factory receives it. The presenter
      * shares the model's application provider.
      */
-    private void initialize(com.jess.arms.a.a.a_2 appComponent, CouponContract.View view) {
+    private void initialize(com.jess.arms.a.a.a_2 appComponent, EmptyContractD.View2 view) {
         this.imageLoader = new ImageLoaderProvider(appComponent);
         this.gson = new GsonProvider(appComponent);
         ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
@@ -98,7 +98,7 @@ public final class CouponComponent implements CouponComponentSpec {
         // request and reused after that.
         this.couponModel = DoubleCheck.provider(CouponModelFactory.create(this.imageLoader, this.gson, applicationProvider));
         // Wraps the builder's view, so the presenter gets that same instance.
-        Factory<CouponContract.View> create = InstanceFactory.create(view);
+        Factory<EmptyContractD.View2> create = InstanceFactory.create(view);
         this.view = create;
         this.errorHandler = new ErrorHandlerProvider(appComponent);
         this.cache = new CacheProvider(appComponent);

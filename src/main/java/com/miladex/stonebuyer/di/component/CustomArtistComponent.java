@@ -24,7 +24,7 @@ public interface CustomArtistComponent {
          * needs the view receives this object.
          */
         @BindsInstance
-        Builder setModule(ArtistListContract.View view);
+        Builder setModule(ArtistListContract.View2 view);
 
         /**
          * Supplies the dependency component, whose provision methods are the source of the

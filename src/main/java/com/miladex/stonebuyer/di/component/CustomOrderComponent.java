@@ -25,7 +25,7 @@ public interface CustomOrderComponent {
          * needs the view receives this object.
          */
         @BindsInstance
-        Builder setModule(CustomOrderListContract.View view);
+        Builder setModule(CustomOrderListContract.View2 view);
 
         /**
          * Supplies the dependency component, whose provision methods are the source of the

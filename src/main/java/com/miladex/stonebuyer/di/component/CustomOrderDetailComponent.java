@@ -24,7 +24,7 @@ public interface CustomOrderDetailComponent {
          * needs the view receives this object.
          */
         @BindsInstance
-        Builder setModule(CustomOrderDetailContract.View view);
+        Builder setModule(CustomOrderDetailContract.View2 view);
 
         /**
          * Supplies the dependency component, whose provision methods are the source of the

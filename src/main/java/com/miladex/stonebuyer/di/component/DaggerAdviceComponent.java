@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerAdviceComponent implements AdviceComponent {
   private Provider<com.jess.arms.c.l> appManagerProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -47,11 +47,11 @@ public final class DaggerAdviceComponent implements AdviceComponent {
    * Each call returns a new builder. Each build() makes its own component with its own provider
    * fields.
    */
-  public static AdviceComponentBuilder builder() {
+  public static AdviceComponent.Builder builder() {
     return new Builder();
   }
 
-  private static final class Builder implements AdviceComponentBuilder {
+  private static final class Builder implements AdviceComponent.Builder {
     private LoginContract.View2 adviceModule;
 
     private com.jess.arms.a.a.a_2 appComponent;
@@ -98,7 +98,7 @@ public final class DaggerAdviceComponent implements AdviceComponent {
     this.cacheFactoryProvider = new CacheFactoryProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
     // The raw Provider cast drops the model provider's generic type for this call.
-    this.advicePresenterProvider = dagger.internal.g_2.b(AdvicePresenterFactory.create((Provider) adviceModelProvider, this.adviceModule, rxErrorHandlerProvider, applicationProvider, cacheFactoryProvider, imageLoaderProvider));
+    this.advicePresenterProvider = dagger.internal.g_2.b(AdvicePresenterFactory.create((Provider) adviceModelProvider, this.adviceModule, rxErrorHandlerProvider, applicationProvider, (Provider) cacheFactoryProvider, (Provider) imageLoaderProvider));
   }
 
   @Override
@@ -136,7 +136,7 @@ public final class DaggerAdviceComponent implements AdviceComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -144,8 +144,8 @@ public final class DaggerAdviceComponent implements AdviceComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
-      com.google.gson.j gson = appComponent.c();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson gson = appComponent.c();
       dagger.internal.u.a(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

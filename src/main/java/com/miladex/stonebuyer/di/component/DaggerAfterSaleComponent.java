@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerAfterSaleComponent implements AfterSaleComponent {
   private Provider<com.jess.arms.c.l> extrasProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -160,7 +160,7 @@ public final class DaggerAfterSaleComponent implements AfterSaleComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 component;
 
     GsonProvider(com.jess.arms.a.a.a_2 component) {
@@ -168,7 +168,7 @@ public final class DaggerAfterSaleComponent implements AfterSaleComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
+    public com.google.gson.Gson get() {
       return u.a(
           component.c(),
           "Cannot return null from a non-@Nullable component method");

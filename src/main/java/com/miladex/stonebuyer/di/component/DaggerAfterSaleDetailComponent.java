@@ -28,7 +28,7 @@ public final class DaggerAfterSaleDetailComponent implements AfterSaleDetailComp
 
   private Provider<AfterSaleDetailModel> afterSaleDetailModelProvider;
 
-  private Provider<AfterSaleDetailContract.View> viewProvider;
+  private Provider<AfterSaleDetailContract.View2> viewProvider;
 
   private Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -42,7 +42,7 @@ public final class DaggerAfterSaleDetailComponent implements AfterSaleDetailComp
    * Unlike the address component, no app component field is kept, because injection needs only the
    * presenter.
    */
-  private DaggerAfterSaleDetailComponent(com.jess.arms.a.a.a_2 appComponentParam, AfterSaleDetailContract.View viewParam) {
+  private DaggerAfterSaleDetailComponent(com.jess.arms.a.a.a_2 appComponentParam, AfterSaleDetailContract.View2 viewParam) {
 
     initialize(appComponentParam, viewParam);
   }
@@ -55,7 +55,7 @@ public final class DaggerAfterSaleDetailComponent implements AfterSaleDetailComp
    * Order matters: provider fields stay null until assigned, and each factory call captures the
    * values current at that moment.
    */
-  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final AfterSaleDetailContract.View viewParam) {
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final AfterSaleDetailContract.View2 viewParam) {
 
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
 
@@ -106,20 +106,20 @@ public final class DaggerAfterSaleDetailComponent implements AfterSaleDetailComp
    * overwrites the earlier value.
    */
   private static final class Builder implements AfterSaleDetailComponent.Builder {
-    private AfterSaleDetailContract.View view;
+    private AfterSaleDetailContract.View2 view;
 
     private com.jess.arms.a.a.a_2 appComponent;
 
     @Override
     public AfterSaleDetailComponent build() {
       // Throws IllegalStateException for a setter that was never called.
-      Preconditions.checkBuilderRequirement(view, AfterSaleDetailContract.View.class);
+      Preconditions.checkBuilderRequirement(view, AfterSaleDetailContract.View2.class);
       Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerAfterSaleDetailComponent(appComponent, view);
     }
 
     @Override
-    public Builder setModule(AfterSaleDetailContract.View view) {
+    public Builder setModule(AfterSaleDetailContract.View2 view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }

@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.di.component;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.ImageUploadContract;
 import com.miladex.stonebuyer.mvp.model.ApplyRefundModel;
 import com.miladex.stonebuyer.mvp.model.ApplyRefundModelFactory;
@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerApplyRefundComponent implements ApplyRefundComponent {
     private Provider<l> integrationProvider;
 
-    private Provider<j> gsonProvider;
+    private Provider<Gson> gsonProvider;
 
     private Provider<Application> applicationProvider;
 
@@ -126,7 +126,7 @@ public final class DaggerApplyRefundComponent implements ApplyRefundComponent {
      * Each provider below holds only appComponent and asks it again on every get(), storing no
      * result.
      */
-    private static class GsonProvider implements Provider<j> {
+    private static class GsonProvider implements Provider<Gson> {
         private final a_2 appComponent;
 
         GsonProvider(a_2 appComponent) {
@@ -134,8 +134,8 @@ public final class DaggerApplyRefundComponent implements ApplyRefundComponent {
         }
 
         @Override
-        public j get() {
-            j gson = appComponent.c();
+        public Gson get() {
+            Gson gson = appComponent.c();
             u.a(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }

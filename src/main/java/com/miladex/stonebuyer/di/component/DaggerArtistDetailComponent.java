@@ -17,10 +17,10 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Wires ArtistDetailActivity to its presenter. All providers are created once in initialize and
  * then shared by every inject call on this instance.
  */
-public final class DaggerArtistDetailComponent implements ArtistDetailComponentApi {
+public final class DaggerArtistDetailComponent implements ArtistDetailComponent {
     private Provider<com.jess.arms.c.l> appManager;
 
-    private Provider<com.google.gson.j> gson;
+    private Provider<com.google.gson.Gson> gson;
 
     private Provider<Application> application;
 
@@ -43,21 +43,21 @@ public final class DaggerArtistDetailComponent implements ArtistDetailComponentA
         initialize(builder);
     }
 
-    public static ArtistDetailComponentApi.Builder builder() {
+    public static ArtistDetailComponent.Builder builder() {
         return new Builder();
     }
 
     /**
-     * This class is private, so it is seen only as the ArtistDetailComponentApi.Builder returned
+     * This class is private, so it is seen only as the ArtistDetailComponent.Builder returned
      * by builder().
      */
-    private static final class Builder implements ArtistDetailComponentApi.Builder {
+    private static final class Builder implements ArtistDetailComponent.Builder {
         private ArtistDetailContract2.View2 viewModule;
 
         private com.jess.arms.a.a.a_2 appComponent;
 
         @Override
-        public ArtistDetailComponentApi build() {
+        public ArtistDetailComponent build() {
             dagger.internal.u.a(viewModule, ArtistDetailContract2.View2.class);
             dagger.internal.u.a(appComponent, com.jess.arms.a.a.a_2.class);
             return new DaggerArtistDetailComponent(this);
@@ -102,12 +102,12 @@ public final class DaggerArtistDetailComponent implements ArtistDetailComponentA
             }
         };
 
-        this.gson = new Provider<com.google.gson.j>() {
+        this.gson = new Provider<com.google.gson.Gson>() {
             private final com.jess.arms.a.a.a_2 appComponent = builder.appComponent;
 
             @Override
-            public com.google.gson.j get() {
-                com.google.gson.j result = appComponent.c();
+            public com.google.gson.Gson get() {
+                com.google.gson.Gson result = appComponent.c();
                 dagger.internal.u.a(result, "Cannot return null from a non-@Nullable component method");
                 return result;
             }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.miladex.stonebuyer.contract.EmptyContractB;
 import com.miladex.stonebuyer.mvp.model.CollectionModel;
-import com.miladex.stonebuyer.mvp.model.CollectionModelFactory;
+import com.miladex.stonebuyer.mvp.model.CollectionModel_Factory;
 import com.miladex.stonebuyer.mvp.presenter.CollectionPresenter;
 import com.miladex.stonebuyer.mvp.presenter.CollectionPresenter_Factory;
 import com.miladex.stonebuyer.mvp.ui.activity.CollectionActivity;
@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerCollectionComponent implements CollectionComponent {
   private Provider<com.jess.arms.c.l> repositoryManagerProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -60,7 +60,7 @@ public final class DaggerCollectionComponent implements CollectionComponent {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
     this.gsonProvider = new GsonProvider(appComponent);
     this.applicationProvider = new ApplicationProvider(appComponent);
-    this.collectionModelProvider = dagger.internal.g_2.b(CollectionModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.collectionModelProvider = dagger.internal.g_2.b(CollectionModel_Factory.create((Provider) repositoryManagerProvider, gsonProvider, applicationProvider));
     this.moduleInstance = dagger.internal.k.a(moduleInstanceParam);
     this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
     this.cacheProvider = new CacheProvider(appComponent);
@@ -132,7 +132,7 @@ public final class DaggerCollectionComponent implements CollectionComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -140,8 +140,8 @@ public final class DaggerCollectionComponent implements CollectionComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
-      com.google.gson.j instance = appComponent.c();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson instance = appComponent.c();
       dagger.internal.u.a(instance, "Cannot return null from a non-@Nullable component method");
       return instance;
     }

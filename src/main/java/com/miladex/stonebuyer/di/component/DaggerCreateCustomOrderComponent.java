@@ -102,8 +102,8 @@ public final class DaggerCreateCustomOrderComponent implements CreateCustomOrder
                                 view,
                                 rxErrorHandler,
                                 application,
-                                cache,
-                                imageLoader));
+                                (Provider) cache,
+                                (Provider) imageLoader));
     }
 
     @Override

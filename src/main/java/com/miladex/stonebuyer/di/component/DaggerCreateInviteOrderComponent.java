@@ -57,7 +57,7 @@ public final class DaggerCreateInviteOrderComponent implements CreateInviteOrder
         }
 
         @Override
-        public Builder setAppComponent(final AppComponent appComponent) {
+        public Builder setAppComponent(final com.jess.arms.a.a.a_2 appComponent) {
             Preconditions.checkNotNull(appComponent);
             this.appComponent = (AppComponent) appComponent;
             return this;
@@ -207,7 +207,7 @@ public final class DaggerCreateInviteOrderComponent implements CreateInviteOrder
         // DoubleCheck memoizes. The first get creates the model and every later get returns that
         // same instance, across threads too.
         this.modelProvider = DoubleCheck.provider(CreateInviteOrderModelFactory.create(
-                appManagerProvider,
+                (Provider) appManagerProvider,
                 gsonProvider,
                 applicationProvider
         ));
@@ -224,8 +224,8 @@ public final class DaggerCreateInviteOrderComponent implements CreateInviteOrder
                 repositoryProvider,
                 errorHandlerProvider,
                 applicationProvider,
-                cacheProvider,
-                commonProvider
+                (Provider) cacheProvider,
+                (Provider) commonProvider
         ));
     }
 

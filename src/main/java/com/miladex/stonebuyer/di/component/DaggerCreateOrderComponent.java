@@ -57,7 +57,7 @@ public final class DaggerCreateOrderComponent implements CreateOrderComponent {
         }
 
         @Override
-        public Builder setAppComponent(final AppComponent appComponent) {
+        public Builder setAppComponent(final com.jess.arms.a.a.a_2 appComponent) {
             Preconditions.checkNotNull(appComponent);
             this.appComponent = (AppComponent) appComponent;
             return this;
@@ -205,7 +205,7 @@ public final class DaggerCreateOrderComponent implements CreateOrderComponent {
         // DoubleCheck keeps the first model it builds and returns it on every later get,
         // thread-safely.
         this.modelProvider = DoubleCheck.provider(CreateOrderModelFactory.create(
-                appManagerProvider,
+                (Provider) appManagerProvider,
                 gsonProvider,
                 applicationProvider
         ));
@@ -222,8 +222,8 @@ public final class DaggerCreateOrderComponent implements CreateOrderComponent {
                 repositoryProvider,
                 errorHandlerProvider,
                 applicationProvider,
-                cacheProvider,
-                commonProvider
+                (Provider) cacheProvider,
+                (Provider) commonProvider
         ));
     }
 

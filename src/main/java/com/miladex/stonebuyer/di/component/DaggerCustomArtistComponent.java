@@ -60,7 +60,7 @@ public final class DaggerCustomArtistComponent implements CustomArtistComponent{
     this.applicationProvider = new AppComponentApplication(appComponent);
     // This must come after the repository, Gson and Application providers, because it consumes all
     // three.
-    this.modelProvider = dagger.internal.g_2.b(CustomArtistModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.modelProvider = dagger.internal.g_2.b(CustomArtistModelFactory.create((Provider) repositoryManagerProvider, gsonProvider, applicationProvider));
     this.viewProvider = dagger.internal.k.a(view);
     this.errorHandlerProvider = new AppComponentRxErrorHandler(appComponent);
     this.cacheFactoryProvider = new AppComponentCacheFactory(appComponent);
@@ -115,14 +115,14 @@ public final class DaggerCustomArtistComponent implements CustomArtistComponent{
     }
 
     @Override
-    public Builder view(ArtistListContract.View2 view) {
+    public Builder setModule(ArtistListContract.View2 view) {
       dagger.internal.u.a(view);
       this.view = view;
       return this;
     }
 
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
       dagger.internal.u.a(appComponent);
       this.appComponent = appComponent;
       return this;

@@ -3,7 +3,7 @@ package com.miladex.stonebuyer.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.miladex.stonebuyer.contract.CustomOrderListActivityContract;
+import com.miladex.stonebuyer.contract.EmptyContractE;
 import com.miladex.stonebuyer.mvp.model.CustomOrderListModel;
 import com.miladex.stonebuyer.mvp.model.CustomOrderListModelFactory;
 import com.miladex.stonebuyer.mvp.presenter.CustomOrderListPresenter;
@@ -29,7 +29,7 @@ public final class DaggerCustomOrderListComponent implements CustomOrderListComp
 
   private Provider<CustomOrderListModel> CustomOrderListModelProvider;
 
-  private Provider<CustomOrderListActivityContract.View> moduleInstance;
+  private Provider<EmptyContractE.View2> moduleInstance;
 
   private Provider<com.jess.arms.c.l> configProvider;
 
@@ -45,7 +45,7 @@ public final class DaggerCustomOrderListComponent implements CustomOrderListComp
    * Private, so every instance comes from Builder, which has already ensured that neither the view
    * nor the app component is null or missing.
    */
-  private DaggerCustomOrderListComponent(com.jess.arms.a.a.a_2 appComponentParam, CustomOrderListActivityContract.View viewParam) {
+  private DaggerCustomOrderListComponent(com.jess.arms.a.a.a_2 appComponentParam, EmptyContractE.View2 viewParam) {
 
     initialize(appComponentParam, viewParam);
   }
@@ -60,14 +60,14 @@ public final class DaggerCustomOrderListComponent implements CustomOrderListComp
    * (Provider) cast of the model provider handed to the presenter factory.
    */
   @SuppressWarnings("unchecked")
-  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final CustomOrderListActivityContract.View viewParam) {
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final EmptyContractE.View2 viewParam) {
     this.gsonProvider = new com_miladex_stonebuyer_di_component_AppComponent_gson(appComponentParam);
     this.configProvider = new com_miladex_stonebuyer_di_component_AppComponent_appManager(appComponentParam);
     this.applicationProvider = new com_miladex_stonebuyer_di_component_AppComponent_application(appComponentParam);
     // DoubleCheck remembers the first model created, so this component never builds a second one.
     // configProvider, gsonProvider and applicationProvider must be assigned above this line, or
     // the factory would hold null.
-    this.CustomOrderListModelProvider = DoubleCheck.provider(CustomOrderListModelFactory.create(configProvider, gsonProvider, applicationProvider));
+    this.CustomOrderListModelProvider = DoubleCheck.provider(CustomOrderListModelFactory.create((Provider) configProvider, gsonProvider, applicationProvider));
     // The builder already rejected a null view. Each get() returns that exact object.
     this.moduleInstance = InstanceFactory.create(viewParam);
     this.errorHandlerProvider = new com_miladex_stonebuyer_di_component_AppComponent_rxErrorHandler(appComponentParam);
@@ -110,7 +110,7 @@ public final class DaggerCustomOrderListComponent implements CustomOrderListComp
    * and calling it twice keeps only the later value.
    */
   private static final class Builder implements CustomOrderListComponent.Builder {
-    private CustomOrderListActivityContract.View view2;
+    private EmptyContractE.View2 view2;
 
     private com.jess.arms.a.a.a_2 appComponent;
 
@@ -120,19 +120,19 @@ public final class DaggerCustomOrderListComponent implements CustomOrderListComp
      */
     @Override
     public CustomOrderListComponent build() {
-      Preconditions.checkBuilderRequirement(view2, CustomOrderListActivityContract.View.class);
+      Preconditions.checkBuilderRequirement(view2, EmptyContractE.View2.class);
       Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerCustomOrderListComponent(appComponent, view2);
     }
 
     @Override
-    public Builder view2(CustomOrderListActivityContract.View view2) {
+    public Builder setView(EmptyContractE.View2 view2) {
       this.view2 = Preconditions.checkNotNull(view2);
       return this;
     }
 
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

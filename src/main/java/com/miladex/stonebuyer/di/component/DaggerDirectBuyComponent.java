@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.di.component;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.SplashContract;
 import com.miladex.stonebuyer.mvp.model.DirectBuyModel;
 import com.miladex.stonebuyer.mvp.model.DirectBuyModelFactory;
@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class DaggerDirectBuyComponent implements DirectBuyComponent {
   private Provider<l> repositoryManager;
-  private Provider<j> gson;
+  private Provider<Gson> gson;
   private Provider<Application> application;
   private Provider<DirectBuyModel> directBuyModel;
   private Provider<SplashContract.View2> view;
@@ -131,7 +131,7 @@ public final class DaggerDirectBuyComponent implements DirectBuyComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<j> {
+  private static class GsonProvider implements Provider<Gson> {
     private final a_2 appComponent;
 
     GsonProvider(a_2 appComponent) {
@@ -139,7 +139,7 @@ public final class DaggerDirectBuyComponent implements DirectBuyComponent {
     }
 
     @Override
-    public j get() {
+    public Gson get() {
       return u.a(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }

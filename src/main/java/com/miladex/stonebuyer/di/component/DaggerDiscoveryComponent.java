@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerDiscoveryComponent implements DiscoveryComponent {
   private Provider<com.jess.arms.c.l> appManagerProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -52,11 +52,11 @@ public final class DaggerDiscoveryComponent implements DiscoveryComponent {
    * Each call returns a new builder. Each build() makes its own component with its own provider
    * fields.
    */
-  public static DiscoveryComponentBuilder builder() {
+  public static DiscoveryComponent.Builder builder() {
     return new Builder();
   }
 
-  private static final class Builder implements DiscoveryComponentBuilder {
+  private static final class Builder implements DiscoveryComponent.Builder {
     private NewsListContract.View2 discoveryModule;
 
     private com.jess.arms.a.a.a_2 appComponent;
@@ -102,7 +102,7 @@ public final class DaggerDiscoveryComponent implements DiscoveryComponent {
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
     this.cacheFactoryProvider = new CacheFactoryProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
-    this.newsAdapterProvider = dagger.internal.g_2.b(NewsAdapterFactory.provideNewsAdapter(this.discoveryModule));
+    this.newsAdapterProvider = dagger.internal.g_2.b(NewsAdapterFactory.create(this.discoveryModule));
     // The raw Provider cast drops the model provider's generic type for this call. The presenter
     // also gets the same newsAdapterProvider that inject uses for the fragment's adapter.
     this.discoveryPresenterProvider = dagger.internal.g_2.b(DiscoveryPresenterFactory.create((Provider) discoveryModelProvider, this.discoveryModule, rxErrorHandlerProvider, applicationProvider, cacheFactoryProvider, imageLoaderProvider, newsAdapterProvider));
@@ -144,7 +144,7 @@ public final class DaggerDiscoveryComponent implements DiscoveryComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -152,8 +152,8 @@ public final class DaggerDiscoveryComponent implements DiscoveryComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
-      com.google.gson.j gson = appComponent.c();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson gson = appComponent.c();
       dagger.internal.u.a(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

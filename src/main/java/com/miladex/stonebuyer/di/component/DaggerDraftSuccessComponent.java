@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerDraftSuccessComponent implements DraftSuccessComponent {
   private Provider<com.jess.arms.c.l> extrasProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -162,7 +162,7 @@ public final class DaggerDraftSuccessComponent implements DraftSuccessComponent 
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 component;
 
     GsonProvider(com.jess.arms.a.a.a_2 component) {
@@ -170,7 +170,7 @@ public final class DaggerDraftSuccessComponent implements DraftSuccessComponent 
     }
 
     @Override
-    public com.google.gson.j get() {
+    public com.google.gson.Gson get() {
       return u.a(
           component.c(),
           "Cannot return null from a non-@Nullable component method");

@@ -29,7 +29,7 @@ public final class DaggerEditAddressComponent implements EditAddressComponent {
 
   private Provider<EditAddressModel> editAddressModelProvider;
 
-  private Provider<RegionSelectContract.View> viewProvider;
+  private Provider<RegionSelectContract.View2> viewProvider;
 
   private Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -47,7 +47,7 @@ public final class DaggerEditAddressComponent implements EditAddressComponent {
   /**
    * Only the Builder calls this, after checking that both arguments are non-null.
    */
-  private DaggerEditAddressComponent(com.jess.arms.a.a.a_2 appComponentParam, RegionSelectContract.View viewParam) {
+  private DaggerEditAddressComponent(com.jess.arms.a.a.a_2 appComponentParam, RegionSelectContract.View2 viewParam) {
 
     this.appComponent = appComponentParam;
     initialize(appComponentParam, viewParam);
@@ -61,7 +61,7 @@ public final class DaggerEditAddressComponent implements EditAddressComponent {
    * Order matters: each provider field is null until assigned here, and every factory call below
    * takes the field values current at that moment.
    */
-  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final RegionSelectContract.View viewParam) {
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final RegionSelectContract.View2 viewParam) {
 
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
 
@@ -119,20 +119,20 @@ public final class DaggerEditAddressComponent implements EditAddressComponent {
    * replaces the earlier value.
    */
   private static final class Builder implements EditAddressComponent.EditAddressComponentBuilder {
-    private RegionSelectContract.View view;
+    private RegionSelectContract.View2 view;
 
     private com.jess.arms.a.a.a_2 appComponent;
 
     @Override
     public EditAddressComponent build() {
       // Throws IllegalStateException naming the type whose setter was never called.
-      Preconditions.checkBuilderRequirement(view, RegionSelectContract.View.class);
+      Preconditions.checkBuilderRequirement(view, RegionSelectContract.View2.class);
       Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerEditAddressComponent(appComponent, view);
     }
 
     @Override
-    public Builder setModule(RegionSelectContract.View view) {
+    public Builder setModule(RegionSelectContract.View2 view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }

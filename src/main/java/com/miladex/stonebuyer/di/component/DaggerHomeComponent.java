@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.di.component;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.HomeContract;
 import com.miladex.stonebuyer.mvp.model.HomeModel;
 import com.miladex.stonebuyer.mvp.model.HomeModelFactory;
@@ -29,7 +29,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerHomeComponent implements HomeComponent {
     private Provider<l> integrationProvider;
 
-    private Provider<j> gsonProvider;
+    private Provider<Gson> gsonProvider;
 
     private Provider<Application> applicationProvider;
 
@@ -77,7 +77,7 @@ public final class DaggerHomeComponent implements HomeComponent {
         // The raw Provider cast drops the type argument of homeModelProvider, so the compiler does
         // not check it against the factory parameter. Arguments are positional and must follow the
         // parameter order of HomePresenterFactory.create. This presenter also takes gsonProvider.
-        homePresenterProvider = dagger.internal.g_2.b(HomePresenterFactory.create((Provider) homeModelProvider, homeModuleProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider));
+        homePresenterProvider = dagger.internal.g_2.b(HomePresenterFactory.create((Provider) homeModelProvider, homeModuleProvider, rxErrorHandlerProvider, applicationProvider, (Provider) imageLoaderProvider, (Provider) appManagerProvider, gsonProvider));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class DaggerHomeComponent implements HomeComponent {
      */
     private HomeFragment injectHomeFragment(HomeFragment instance) {
         f_2.a(instance, homePresenterProvider.get());
-        j gson = appComponent.c();
+        Gson gson = appComponent.c();
         u.a(gson, "Cannot return null from a non-@Nullable component method");
         HomeFragment_MembersInjector.injectGson(instance, gson);
         return instance;
@@ -130,7 +130,7 @@ public final class DaggerHomeComponent implements HomeComponent {
      * Each provider below stores only appComponent and calls it on every get(), so nothing is
      * cached at this level. The result is whatever a_2 returns at that call.
      */
-    private static class GsonProvider implements Provider<j> {
+    private static class GsonProvider implements Provider<Gson> {
         private final a_2 appComponent;
 
         GsonProvider(a_2 appComponent) {
@@ -138,8 +138,8 @@ public final class DaggerHomeComponent implements HomeComponent {
         }
 
         @Override
-        public j get() {
-            j gson = appComponent.c();
+        public Gson get() {
+            Gson gson = appComponent.c();
             u.a(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }

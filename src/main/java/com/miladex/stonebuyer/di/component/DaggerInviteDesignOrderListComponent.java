@@ -17,10 +17,10 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Wires InviteDesignOrderListActivity to its presenter. Every provider is built once in
  * initialize, so one component instance reuses the same provider objects for each inject call.
  */
-public final class DaggerInviteDesignOrderListComponent implements InviteDesignOrderListComponentApi {
+public final class DaggerInviteDesignOrderListComponent implements InviteDesignOrderListComponent {
     private Provider<com.jess.arms.c.l> appManager;
 
-    private Provider<com.google.gson.j> gson;
+    private Provider<com.google.gson.Gson> gson;
 
     private Provider<Application> application;
 
@@ -43,21 +43,21 @@ public final class DaggerInviteDesignOrderListComponent implements InviteDesignO
         initialize(builder);
     }
 
-    public static InviteDesignOrderListComponentApi.Builder builder() {
+    public static InviteDesignOrderListComponent.Builder builder() {
         return new Builder();
     }
 
     /**
      * This class is private, so callers reach it only through the
-     * InviteDesignOrderListComponentApi.Builder that builder() returns.
+     * InviteDesignOrderListComponent.Builder that builder() returns.
      */
-    private static final class Builder implements InviteDesignOrderListComponentApi.Builder {
+    private static final class Builder implements InviteDesignOrderListComponent.Builder {
         private EmptyContract.View2 inviteDesignModule;
 
         private com.jess.arms.a.a.a_2 appComponent;
 
         @Override
-        public InviteDesignOrderListComponentApi build() {
+        public InviteDesignOrderListComponent build() {
             dagger.internal.u.a(inviteDesignModule, EmptyContract.View2.class);
             dagger.internal.u.a(appComponent, com.jess.arms.a.a.a_2.class);
             return new DaggerInviteDesignOrderListComponent(this);
@@ -103,12 +103,12 @@ public final class DaggerInviteDesignOrderListComponent implements InviteDesignO
             }
         };
 
-        this.gson = new Provider<com.google.gson.j>() {
+        this.gson = new Provider<com.google.gson.Gson>() {
             private final com.jess.arms.a.a.a_2 appComponent = builder.appComponent;
 
             @Override
-            public com.google.gson.j get() {
-                com.google.gson.j result = appComponent.c();
+            public com.google.gson.Gson get() {
+                com.google.gson.Gson result = appComponent.c();
                 dagger.internal.u.a(result, "Cannot return null from a non-@Nullable component method");
                 return result;
             }

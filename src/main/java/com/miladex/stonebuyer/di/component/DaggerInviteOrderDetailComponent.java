@@ -17,10 +17,10 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Wires InviteOrderDetailActivity to its presenter. Providers are created once in initialize and
  * shared across every inject call on this instance.
  */
-public final class DaggerInviteOrderDetailComponent implements InviteOrderDetailComponentApi {
+public final class DaggerInviteOrderDetailComponent implements InviteOrderDetailComponent {
     private Provider<com.jess.arms.c.l> appManager;
 
-    private Provider<com.google.gson.j> gson;
+    private Provider<com.google.gson.Gson> gson;
 
     private Provider<Application> application;
 
@@ -43,21 +43,21 @@ public final class DaggerInviteOrderDetailComponent implements InviteOrderDetail
         initialize(builder);
     }
 
-    public static InviteOrderDetailComponentApi.Builder builder() {
+    public static InviteOrderDetailComponent.Builder builder() {
         return new Builder();
     }
 
     /**
-     * This class is private, so callers see it only as the InviteOrderDetailComponentApi.Builder
+     * This class is private, so callers see it only as the InviteOrderDetailComponent.Builder
      * from builder().
      */
-    private static final class Builder implements InviteOrderDetailComponentApi.Builder {
+    private static final class Builder implements InviteOrderDetailComponent.Builder {
         private InviteDetailContract.View2 viewModule;
 
         private com.jess.arms.a.a.a_2 appComponent;
 
         @Override
-        public InviteOrderDetailComponentApi build() {
+        public InviteOrderDetailComponent build() {
             dagger.internal.u.a(viewModule, InviteDetailContract.View2.class);
             dagger.internal.u.a(appComponent, com.jess.arms.a.a.a_2.class);
             return new DaggerInviteOrderDetailComponent(this);
@@ -101,12 +101,12 @@ public final class DaggerInviteOrderDetailComponent implements InviteOrderDetail
             }
         };
 
-        this.gson = new Provider<com.google.gson.j>() {
+        this.gson = new Provider<com.google.gson.Gson>() {
             private final com.jess.arms.a.a.a_2 appComponent = builder.appComponent;
 
             @Override
-            public com.google.gson.j get() {
-                com.google.gson.j result = appComponent.c();
+            public com.google.gson.Gson get() {
+                com.google.gson.Gson result = appComponent.c();
                 dagger.internal.u.a(result, "Cannot return null from a non-@Nullable component method");
                 return result;
             }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.miladex.stonebuyer.contract.MessageListContract;
 import com.miladex.stonebuyer.di.module.MessageAdapterFactory;
 import com.miladex.stonebuyer.mvp.model.MessageModel;
-import com.miladex.stonebuyer.mvp.model.MessageModelFactory;
+import com.miladex.stonebuyer.mvp.model.MessageModel_Factory;
 import com.miladex.stonebuyer.mvp.presenter.MessagePresenter;
 import com.miladex.stonebuyer.mvp.presenter.MessagePresenterFactory;
 import com.miladex.stonebuyer.mvp.ui.activity.MessageActivity;
@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerMessageComponent implements MessageComponent {
   private Provider<com.jess.arms.c.l> repositoryManagerProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -64,7 +64,7 @@ public final class DaggerMessageComponent implements MessageComponent {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
     this.gsonProvider = new GsonProvider(appComponent);
     this.applicationProvider = new ApplicationProvider(appComponent);
-    this.messageModelProvider = dagger.internal.g_2.b(MessageModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.messageModelProvider = dagger.internal.g_2.b(MessageModel_Factory.create((Provider) repositoryManagerProvider, gsonProvider, applicationProvider));
     this.moduleInstance = dagger.internal.k.a(moduleInstanceParam);
     this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
     this.cacheProvider = new CacheProvider(appComponent);
@@ -111,14 +111,14 @@ public final class DaggerMessageComponent implements MessageComponent {
     }
 
     @Override
-    public MessageComponentBuilder setModule(MessageListContract.View2 module) {
+    public MessageComponentBuilder view(MessageListContract.View2 module) {
       dagger.internal.u.a(module);
       this.moduleInstance = module;
       return this;
     }
 
     @Override
-    public MessageComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public MessageComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
       dagger.internal.u.a(appComponent);
       this.appComponent = appComponent;
       return this;
@@ -144,7 +144,7 @@ public final class DaggerMessageComponent implements MessageComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -152,8 +152,8 @@ public final class DaggerMessageComponent implements MessageComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
-      com.google.gson.j instance = appComponent.c();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson instance = appComponent.c();
       dagger.internal.u.a(instance, "Cannot return null from a non-@Nullable component method");
       return instance;
     }

@@ -79,7 +79,7 @@ public final class DaggerOrderComponent implements OrderComponent {
         // The app-component providers are not wrapped, so each of their get() calls goes back to
         // the app component.
         this.orderModel =
-                DoubleCheck.provider(OrderModelFactory.create(appManager, gson, application));
+                DoubleCheck.provider(OrderModelFactory.create((Provider) appManager, gson, application));
 
         // Every get() returns the one view object passed to the builder.
         this.view = InstanceFactory.create(viewParam);
@@ -92,7 +92,7 @@ public final class DaggerOrderComponent implements OrderComponent {
 
         // Cached so that the presenter and the fragment's adapter field receive the same adapter
         // instance.
-        this.orderAdapter =  DoubleCheck.provider(OrderAdapterFactory.provideOrderAdapter(view));
+        this.orderAdapter =  DoubleCheck.provider(OrderAdapterFactory.create(view));
 
         // The raw Provider cast drops the model provider's generic type; the class-level unchecked
         // suppression covers this. The presenter is also cached, so repeated injections through

@@ -57,7 +57,7 @@ public final class DaggerOrderListComponent implements OrderListComponent {
         }
 
         @Override
-        public Builder setAppComponent(final AppComponent appComponent) {
+        public Builder setAppComponent(final com.jess.arms.a.a.a_2 appComponent) {
             Preconditions.checkNotNull(appComponent);
             this.appComponent = (AppComponent) appComponent;
             return this;
@@ -204,7 +204,7 @@ public final class DaggerOrderListComponent implements OrderListComponent {
         this.applicationProvider = new ApplicationProvider(appComponent);
         // The first get builds the model and later gets, from any thread, return that same model.
         this.modelProvider = DoubleCheck.provider(OrderListModelFactory.create(
-                appManagerProvider,
+                (Provider) appManagerProvider,
                 gsonProvider,
                 applicationProvider
         ));
@@ -221,8 +221,8 @@ public final class DaggerOrderListComponent implements OrderListComponent {
                 repositoryProvider,
                 errorHandlerProvider,
                 applicationProvider,
-                cacheProvider,
-                commonProvider
+                (Provider) cacheProvider,
+                (Provider) commonProvider
         ));
     }
 

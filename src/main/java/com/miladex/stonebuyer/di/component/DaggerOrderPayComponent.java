@@ -56,7 +56,7 @@ public final class DaggerOrderPayComponent implements OrderPayComponent{
     this.applicationProvider = new AppComponentApplication(appComponent);
     // This must come after the repository, Gson and Application providers, because it consumes all
     // three.
-    this.modelProvider = dagger.internal.g_2.b(OrderPayModelFactory.create(orderPayModelProvider, gsonProvider, applicationProvider));
+    this.modelProvider = dagger.internal.g_2.b(OrderPayModelFactory.create((Provider) orderPayModelProvider, gsonProvider, applicationProvider));
     this.viewProvider = dagger.internal.k.a(view);
     this.errorHandlerProvider = new AppComponentRxErrorHandler(appComponent);
     this.cacheFactoryProvider = new AppComponentCacheFactory(appComponent);
@@ -104,14 +104,14 @@ public final class DaggerOrderPayComponent implements OrderPayComponent{
     }
 
     @Override
-    public Builder view(PayOrderContract.View2 view) {
+    public Builder setModule(PayOrderContract.View2 view) {
       dagger.internal.u.a(view);
       this.view = view;
       return this;
     }
 
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
       dagger.internal.u.a(appComponent);
       this.appComponent = appComponent;
       return this;

@@ -56,7 +56,7 @@ public final class DaggerPayComponent implements PayComponent {
     this.applicationProvider = new AppComponentApplication(appComponent);
     // This must come after the repository, Gson and Application providers, because it consumes all
     // three.
-    this.modelProvider = dagger.internal.g_2.b(PayModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.modelProvider = dagger.internal.g_2.b(PayModelFactory.create((Provider) repositoryManagerProvider, gsonProvider, applicationProvider));
     this.viewProvider = dagger.internal.k.a(view);
     this.errorHandlerProvider = new AppComponentRxErrorHandler(appComponent);
     this.cacheFactoryProvider = new AppComponentCacheFactory(appComponent);
@@ -104,14 +104,14 @@ public final class DaggerPayComponent implements PayComponent {
     }
 
     @Override
-    public Builder view(CreateOrderContract.View2 view) {
+    public Builder setView(CreateOrderContract.View2 view) {
       dagger.internal.u.a(view);
       this.view = view;
       return this;
     }
 
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
       dagger.internal.u.a(appComponent);
       this.appComponent = appComponent;
       return this;

@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerPayFailureComponent implements PayFailureComponent {
   private Provider<com.jess.arms.c.l> imageLoaderProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -85,7 +85,7 @@ public final class DaggerPayFailureComponent implements PayFailureComponent {
     this.payFailureModelProvider =
         dagger.internal.g_2.b(
           PayFailureModelFactory.create(
-              imageLoaderProvider, gsonProvider, applicationProvider));
+              (Provider) imageLoaderProvider, gsonProvider, applicationProvider));
 
     this.payFailureViewProvider =
         dagger.internal.k.a(view);
@@ -164,7 +164,7 @@ public final class DaggerPayFailureComponent implements PayFailureComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -172,8 +172,8 @@ public final class DaggerPayFailureComponent implements PayFailureComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
-      com.google.gson.j gson = appComponent.c();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson gson = appComponent.c();
       dagger.internal.u.a(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

@@ -29,7 +29,7 @@ public final class DaggerPaySuccess2Component implements PaySuccess2Component {
 
   private Provider<PaySuccess2Model> modelProvider;
 
-  private Provider<CartContract.View> moduleInstance;
+  private Provider<CartContract.View2> moduleInstance;
 
   private Provider<com.jess.arms.c.l> configProvider;
 
@@ -45,7 +45,7 @@ public final class DaggerPaySuccess2Component implements PaySuccess2Component {
    * Private, so construction always goes through Builder, which has already rejected a null or
    * missing view or app component.
    */
-  private DaggerPaySuccess2Component(com.jess.arms.a.a.a_2 appComponentParam, CartContract.View viewParam) {
+  private DaggerPaySuccess2Component(com.jess.arms.a.a.a_2 appComponentParam, CartContract.View2 viewParam) {
 
     initialize(appComponentParam, viewParam);
   }
@@ -60,7 +60,7 @@ public final class DaggerPaySuccess2Component implements PaySuccess2Component {
    * of the model provider.
    */
   @SuppressWarnings("unchecked")
-  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final CartContract.View viewParam) {
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final CartContract.View2 viewParam) {
     this.gsonProvider = new com_miladex_stonebuyer_di_component_AppComponent_gson(appComponentParam);
     this.configProvider = new com_miladex_stonebuyer_di_component_AppComponent_appManager(appComponentParam);
     this.applicationProvider = new com_miladex_stonebuyer_di_component_AppComponent_application(appComponentParam);
@@ -108,7 +108,7 @@ public final class DaggerPaySuccess2Component implements PaySuccess2Component {
    * calling it again replaces the earlier value.
    */
   private static final class Builder implements PaySuccess2Component.Builder {
-    private CartContract.View view2;
+    private CartContract.View2 view2;
 
     private com.jess.arms.a.a.a_2 appComponent;
 
@@ -118,19 +118,19 @@ public final class DaggerPaySuccess2Component implements PaySuccess2Component {
      */
     @Override
     public PaySuccess2Component build() {
-      Preconditions.checkBuilderRequirement(view2, CartContract.View.class);
+      Preconditions.checkBuilderRequirement(view2, CartContract.View2.class);
       Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerPaySuccess2Component(appComponent, view2);
     }
 
     @Override
-    public Builder view2(CartContract.View view2) {
+    public Builder setView(CartContract.View2 view2) {
       this.view2 = Preconditions.checkNotNull(view2);
       return this;
     }
 
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

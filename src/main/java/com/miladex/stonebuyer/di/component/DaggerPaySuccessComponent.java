@@ -31,7 +31,7 @@ public final class DaggerPaySuccessComponent implements PaySuccessComponent {
 
   private Provider<PaySuccessModel> paySuccessModelProvider;
 
-  private Provider<CommentContract.View> paySuccessViewProvider;
+  private Provider<CommentContract.View2> paySuccessViewProvider;
 
   private Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -45,7 +45,7 @@ public final class DaggerPaySuccessComponent implements PaySuccessComponent {
    * Private, so instances come only from Builder, which has already ensured that neither the view
    * nor the app component is null or missing.
    */
-  private DaggerPaySuccessComponent(com.jess.arms.a.a.a_2 appComponentParam, CommentContract.View paySuccessViewParam) {
+  private DaggerPaySuccessComponent(com.jess.arms.a.a.a_2 appComponentParam, CommentContract.View2 paySuccessViewParam) {
 
     initialize(appComponentParam, paySuccessViewParam);
   }
@@ -60,7 +60,7 @@ public final class DaggerPaySuccessComponent implements PaySuccessComponent {
    * (Provider) cast of the model provider.
    */
   @SuppressWarnings("unchecked")
-  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final CommentContract.View paySuccessViewParam) {
+  private void initialize(final com.jess.arms.a.a.a_2 appComponentParam, final CommentContract.View2 paySuccessViewParam) {
     this.gsonProvider = new com_miladex_stonebuyer_di_component_AppComponent_gson(appComponentParam);
     this.configProvider = new com_miladex_stonebuyer_di_component_AppComponent_appManager(appComponentParam);
     this.applicationProvider = new com_miladex_stonebuyer_di_component_AppComponent_application(appComponentParam);
@@ -108,7 +108,7 @@ public final class DaggerPaySuccessComponent implements PaySuccessComponent {
    * null, and calling it again overwrites the earlier value.
    */
   private static final class Builder implements PaySuccessBuilder {
-    private CommentContract.View view;
+    private CommentContract.View2 view;
 
     private com.jess.arms.a.a.a_2 appComponent;
 
@@ -118,19 +118,19 @@ public final class DaggerPaySuccessComponent implements PaySuccessComponent {
      */
     @Override
     public PaySuccessComponent build() {
-      Preconditions.checkBuilderRequirement(view, CommentContract.View.class);
+      Preconditions.checkBuilderRequirement(view, CommentContract.View2.class);
       Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerPaySuccessComponent(appComponent, view);
     }
 
     @Override
-    public Builder view(CommentContract.View view) {
+    public Builder setView(CommentContract.View2 view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

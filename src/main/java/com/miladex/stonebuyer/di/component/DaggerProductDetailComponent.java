@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.di.component;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.GoodsDetailContract;
 import com.miladex.stonebuyer.mvp.model.ProductDetailModel;
 import com.miladex.stonebuyer.mvp.model.ProductDetailModelFactory;
@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class DaggerProductDetailComponent implements ProductDetailComponent {
   private Provider<l> repositoryManager;
-  private Provider<j> gson;
+  private Provider<Gson> gson;
   private Provider<Application> application;
   private Provider<ProductDetailModel> productDetailModel;
   private Provider<GoodsDetailContract.View2> view;
@@ -44,7 +44,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
     initialize(appComponentParam, viewParam);
   }
 
-  public static ProductDetailComponent.Builder builder() {
+  public static ProductDetailComponent.ProductDetailComponentBuilder builder() {
     return new Builder();
   }
 
@@ -85,7 +85,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
   /**
    * Fields stay set after build(), so building twice reuses the same view and appComponent.
    */
-  private static final class Builder implements ProductDetailComponent.Builder {
+  private static final class Builder implements ProductDetailComponent.ProductDetailComponentBuilder {
     private GoodsDetailContract.View2 view;
 
     private a_2 appComponent;
@@ -129,7 +129,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
     }
   }
 
-  private static class GsonProvider implements Provider<j> {
+  private static class GsonProvider implements Provider<Gson> {
     private final a_2 appComponent;
 
     GsonProvider(a_2 appComponent) {
@@ -137,7 +137,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
     }
 
     @Override
-    public j get() {
+    public Gson get() {
       return u.a(
           appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerProductDirectBuyComponent implements ProductDirectBuyComponent {
   private Provider<com.jess.arms.c.l> appManagerProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -106,7 +106,7 @@ public final class DaggerProductDirectBuyComponent implements ProductDirectBuyCo
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
     this.cacheFactoryProvider = new CacheFactoryProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
-    this.productAdapterProvider = dagger.internal.g_2.b(ProductDirectBuyAdapterFactory.provideProductDirectBuyAdapter(this.productDirectBuyModule));
+    this.productAdapterProvider = dagger.internal.g_2.b(ProductDirectBuyAdapterFactory.create(this.productDirectBuyModule));
     // The raw Provider cast drops the model provider's generic type. The presenter gets the same
     // productAdapterProvider that inject uses for the fragment.
     this.productDirectBuyPresenterProvider = dagger.internal.g_2.b(ProductDirectBuyPresenterFactory.create((Provider) productDirectBuyModelProvider, this.productDirectBuyModule, rxErrorHandlerProvider, applicationProvider, cacheFactoryProvider, imageLoaderProvider, gsonProvider, productAdapterProvider));
@@ -149,7 +149,7 @@ public final class DaggerProductDirectBuyComponent implements ProductDirectBuyCo
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -157,8 +157,8 @@ public final class DaggerProductDirectBuyComponent implements ProductDirectBuyCo
     }
 
     @Override
-    public com.google.gson.j get() {
-      com.google.gson.j gson = appComponent.c();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson gson = appComponent.c();
       dagger.internal.u.a(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

@@ -28,7 +28,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
 
   private Provider<ScanCodeModel> scanCodeModelProvider;
 
-  private Provider<AboutContract.View> viewProvider;
+  private Provider<AboutContract.View2> viewProvider;
 
   private Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -42,7 +42,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
    * The second argument is the view that the builder stored through scanCodeModule().
    */
   private DaggerScanCodeComponent(
-      com.jess.arms.a.a.a_2 appComponentParam, AboutContract.View scanCodeModuleParam) {
+      com.jess.arms.a.a.a_2 appComponentParam, AboutContract.View2 scanCodeModuleParam) {
     initialize(appComponentParam, scanCodeModuleParam);
   }
 
@@ -55,7 +55,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
    * unassigned fields are null.
    */
   private void initialize(
-      final com.jess.arms.a.a.a_2 appComponentParam, final AboutContract.View scanCodeModuleParam) {
+      final com.jess.arms.a.a.a_2 appComponentParam, final AboutContract.View2 scanCodeModuleParam) {
 
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
 
@@ -102,14 +102,14 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
    * build(), and neither accepts null.
    */
   private static final class Builder implements ScanCodeComponent.ScanCodeComponentBuilder {
-    private AboutContract.View scanCodeModule;
+    private AboutContract.View2 scanCodeModule;
 
     private com.jess.arms.a.a.a_2 appComponent;
 
     @Override
     public ScanCodeComponent build() {
       // Throws IllegalStateException if scanCodeModule() was never called.
-      Preconditions.checkBuilderRequirement(scanCodeModule, AboutContract.View.class);
+      Preconditions.checkBuilderRequirement(scanCodeModule, AboutContract.View2.class);
       Preconditions.checkBuilderRequirement(appComponent, com.jess.arms.a.a.a_2.class);
       return new DaggerScanCodeComponent(appComponent, scanCodeModule);
     }
@@ -121,7 +121,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
     }
 
     @Override
-    public Builder scanCodeModule(AboutContract.View scanCodeModule) {
+    public Builder scanCodeModule(AboutContract.View2 scanCodeModule) {
       this.scanCodeModule = Preconditions.checkNotNull(scanCodeModule);
       return this;
     }

@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.di.component;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.ActivityHostContract;
 import com.miladex.stonebuyer.mvp.model.SelectedGoodsModel;
 import com.miladex.stonebuyer.mvp.model.SelectedGoodsModelFactory;
@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerSelectedGoodsComponent implements SelectedGoodsComponent {
     private Provider<l> integrationProvider;
 
-    private Provider<j> gsonProvider;
+    private Provider<Gson> gsonProvider;
 
     private Provider<Application> applicationProvider;
 
@@ -125,7 +125,7 @@ public final class DaggerSelectedGoodsComponent implements SelectedGoodsComponen
      * Each provider below holds only appComponent and calls it on every get(), so no value is
      * cached here.
      */
-    private static class GsonProvider implements Provider<j> {
+    private static class GsonProvider implements Provider<Gson> {
         private final a_2 appComponent;
 
         GsonProvider(a_2 appComponent) {
@@ -133,8 +133,8 @@ public final class DaggerSelectedGoodsComponent implements SelectedGoodsComponen
         }
 
         @Override
-        public j get() {
-            j gson = appComponent.c();
+        public Gson get() {
+            Gson gson = appComponent.c();
             u.a(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerStockArtistComponent implements StockArtistComponentApi {
     private Provider<com.jess.arms.c.l> appManager;
 
-    private Provider<com.google.gson.j> gson;
+    private Provider<com.google.gson.Gson> gson;
 
     private Provider<Application> application;
 
@@ -107,12 +107,12 @@ public final class DaggerStockArtistComponent implements StockArtistComponentApi
             }
         };
 
-        this.gson = new Provider<com.google.gson.j>() {
+        this.gson = new Provider<com.google.gson.Gson>() {
             private final com.jess.arms.a.a.a_2 appComponent = builder.appComponent;
 
             @Override
-            public com.google.gson.j get() {
-                com.google.gson.j result = appComponent.c();
+            public com.google.gson.Gson get() {
+                com.google.gson.Gson result = appComponent.c();
                 dagger.internal.u.a(result, "Cannot return null from a non-@Nullable component method");
                 return result;
             }

@@ -10,7 +10,7 @@ import com.miladex.stonebuyer.mvp.presenter.StockPlatformPresenterFactory;
 import com.miladex.stonebuyer.mvp.presenter.StockPlatformPresenter;
 import com.miladex.stonebuyer.mvp.ui.adapter.ChooseGoodsAdapter;
 import com.miladex.stonebuyer.mvp.ui.fragment.StockPlatformFragment;
-import com.miladex.stonebuyer.mvp.ui.fragment.StockPlatformFragment_MembersInjector;
+import com.miladex.stonebuyer.mvp.ui.fragment.StockPlatformFragmentMembersInjector;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerStockPlatformComponent implements StockPlatformComponent {
   private Provider<com.jess.arms.c.l> imageLoaderProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -48,7 +48,7 @@ public final class DaggerStockPlatformComponent implements StockPlatformComponen
     initialize(appComponent, view);
   }
 
-  public static StockPlatformComponent.Builder newBuilder() {
+  public static StockPlatformComponent.StockPlatformComponentBuilder newBuilder() {
     return new Builder();
   }
 
@@ -107,11 +107,11 @@ public final class DaggerStockPlatformComponent implements StockPlatformComponen
    */
   private StockPlatformFragment injectStockPlatformFragment(StockPlatformFragment instance) {
     com.jess.arms.base.f_2.a(instance, stockPlatformPresenterProvider.get());
-    StockPlatformFragment_MembersInjector.injectAdapter(instance, chooseGoodsAdapterProvider.get());
+    StockPlatformFragmentMembersInjector.injectAdapter(instance, chooseGoodsAdapterProvider.get());
     return instance;
   }
 
-  private static final class Builder implements StockPlatformComponent.Builder {
+  private static final class Builder implements StockPlatformComponent.StockPlatformComponentBuilder {
     private GoodsFilterContract.View2 view;
 
     private com.jess.arms.a.a.a_2 appComponent;
@@ -128,13 +128,13 @@ public final class DaggerStockPlatformComponent implements StockPlatformComponen
     }
 
     @Override
-    public Builder view(GoodsFilterContract.View2 view) {
+    public Builder setModule(GoodsFilterContract.View2 view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
-    public Builder appComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -196,7 +196,7 @@ public final class DaggerStockPlatformComponent implements StockPlatformComponen
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -204,7 +204,7 @@ public final class DaggerStockPlatformComponent implements StockPlatformComponen
     }
 
     @Override
-    public com.google.gson.j get() {
+    public com.google.gson.Gson get() {
       return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
     }
   }

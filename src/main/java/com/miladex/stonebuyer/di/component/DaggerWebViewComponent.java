@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.miladex.stonebuyer.contract.ActivityBarContract;
 import com.miladex.stonebuyer.mvp.model.WebViewModel;
-import com.miladex.stonebuyer.mvp.model.WebViewModelFactory;
+import com.miladex.stonebuyer.mvp.model.WebViewModel_Factory;
 import com.miladex.stonebuyer.mvp.presenter.WebViewPresenter;
 import com.miladex.stonebuyer.mvp.presenter.WebViewPresenterFactory;
 import com.miladex.stonebuyer.mvp.ui.activity.WebViewActivity;
@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerWebViewComponent implements WebViewComponent {
   private Provider<com.jess.arms.c.l> repositoryManagerProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -59,7 +59,7 @@ public final class DaggerWebViewComponent implements WebViewComponent {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
     this.gsonProvider = new GsonProvider(appComponent);
     this.applicationProvider = new ApplicationProvider(appComponent);
-    this.webViewModelProvider = dagger.internal.g_2.b(WebViewModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.webViewModelProvider = dagger.internal.g_2.b(WebViewModel_Factory.create((Provider) repositoryManagerProvider, gsonProvider, applicationProvider));
     this.moduleInstance = dagger.internal.k.a(moduleInstanceParam);
     this.errorHandlerProvider = new ErrorHandlerProvider(appComponent);
     this.cacheProvider = new CacheProvider(appComponent);
@@ -98,14 +98,14 @@ public final class DaggerWebViewComponent implements WebViewComponent {
     }
 
     @Override
-    public WebViewComponentBuilder setModule(ActivityBarContract.View2 module) {
+    public WebViewComponentBuilder viewModule(ActivityBarContract.View2 module) {
       dagger.internal.u.a(module);
       this.moduleInstance = module;
       return this;
     }
 
     @Override
-    public WebViewComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public WebViewComponentBuilder appComponent(com.jess.arms.a.a.a_2 appComponent) {
       dagger.internal.u.a(appComponent);
       this.appComponent = appComponent;
       return this;
@@ -131,7 +131,7 @@ public final class DaggerWebViewComponent implements WebViewComponent {
     }
   }
 
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -139,8 +139,8 @@ public final class DaggerWebViewComponent implements WebViewComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
-      com.google.gson.j instance = appComponent.c();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson instance = appComponent.c();
       dagger.internal.u.a(instance, "Cannot return null from a non-@Nullable component method");
       return instance;
     }

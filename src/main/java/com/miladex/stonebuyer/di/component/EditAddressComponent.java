@@ -21,7 +21,7 @@ public interface EditAddressComponent {
         /**
          * Despite its name, this binds the view instance itself; no module object is passed.
          */
-        EditAddressComponentBuilder setModule(@BindsInstance RegionSelectContract.View view);
+        EditAddressComponentBuilder setModule(@BindsInstance RegionSelectContract.View2 view);
 
         EditAddressComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
 

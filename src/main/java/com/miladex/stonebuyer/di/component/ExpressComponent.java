@@ -23,7 +23,7 @@ public interface ExpressComponent {
         /**
          * Despite its name, this binds the view instance itself; no module object is passed.
          */
-        ExpressComponentBuilder setModule(@BindsInstance ContactContract.View view);
+        ExpressComponentBuilder setModule(@BindsInstance ContactContract.View2 view);
 
         ExpressComponent build();
     }

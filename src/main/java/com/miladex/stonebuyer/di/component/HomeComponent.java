@@ -23,7 +23,7 @@ public interface HomeComponent {
         /**
          * Despite its name, this binds the view instance itself, not a module.
          */
-        HomeComponentBuilder setModule(@BindsInstance HomeContract.View view);
+        HomeComponentBuilder setModule(@BindsInstance HomeContract.View2 view);
 
         HomeComponent build();
     }

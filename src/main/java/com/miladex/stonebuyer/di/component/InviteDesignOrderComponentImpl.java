@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class InviteDesignOrderComponentImpl implements InviteDesignOrderComponent {
   private Provider<com.jess.arms.c.l> repositoryManagerProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -94,7 +94,7 @@ public final class InviteDesignOrderComponentImpl implements InviteDesignOrderCo
     this.inviteOrderAdapterProvider =
   		  dagger.internal.g_2.b(InviteOrderAdapterFactory.create(view));
     this.inviteDesignOrderPresenterProvider =
-        dagger.internal.g_2.b(InviteDesignOrderPresenterFactory.create(inviteDesignOrderModelProvider, view, errorHandlerProvider, applicationProvider, appManagerProvider,
+        dagger.internal.g_2.b(InviteDesignOrderPresenterFactory.create((Provider) inviteDesignOrderModelProvider, view, errorHandlerProvider, applicationProvider, appManagerProvider,
             imageLoaderProvider, inviteOrderAdapterProvider));
   }
 
@@ -213,7 +213,7 @@ public final class InviteDesignOrderComponentImpl implements InviteDesignOrderCo
   /**
    * The same pattern, reading appComponent.c(). Only the model factory uses it.
    */
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -221,8 +221,8 @@ public final class InviteDesignOrderComponentImpl implements InviteDesignOrderCo
     }
 
     @Override
-    public com.google.gson.j get() {
-      com.google.gson.j gson = appComponent.c();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson gson = appComponent.c();
       dagger.internal.u.a(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

@@ -20,9 +20,9 @@ public interface LoginComponent {
          * The given view becomes injectable as AccountSettingsContract.View2. Null is rejected.
          */
         @BindsInstance
-        Builder setContractView(AccountSettingsContract.View2 view);
+        Builder view(AccountSettingsContract.View2 view);
 
-        Builder setAppComponent(AppComponent appComponent);
+        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
 
         LoginComponent build();
     }

@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.di.component;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.MineInfoContract;
 import com.miladex.stonebuyer.mvp.model.MineModel;
 import com.miladex.stonebuyer.mvp.model.MineModel_Factory;
@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class MineComponentImpl implements MineComponent {
     private Provider<l> repositoryManager;
-    private Provider<j> gson;
+    private Provider<Gson> gson;
     private Provider<Application> application;
     private Provider<MineModel> mineModel;
     private Provider<MineInfoContract.View2> view;
@@ -65,7 +65,7 @@ public final class MineComponentImpl implements MineComponent {
         this.application = new ApplicationProvider(appComponentParam);
         // DoubleCheck keeps the first model built and returns it on every later get(). Creation is
         // guarded against concurrent callers.
-        this.mineModel = DoubleCheck.provider(MineModel_Factory.create(repositoryManager, gson, application));
+        this.mineModel = DoubleCheck.provider(MineModel_Factory.create((Provider) repositoryManager, gson, application));
         // get() returns this exact view object every time; nothing is recreated per request.
         this.view = InstanceFactory.create(viewParam);
         this.errorHandler = new ErrorHandlerProvider(appComponentParam);
@@ -97,7 +97,7 @@ public final class MineComponentImpl implements MineComponent {
         }
 
         @Override
-        public Builder setModule(MineInfoContract.View2 view) {
+        public Builder view(MineInfoContract.View2 view) {
             // A null view is rejected here with NullPointerException rather than later, at
             // build().
             this.module = Preconditions.checkNotNull(view);
@@ -105,7 +105,7 @@ public final class MineComponentImpl implements MineComponent {
         }
 
         @Override
-        public Builder setAppComponent(a_2 appComponent) {
+        public Builder appComponent(a_2 appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
@@ -128,7 +128,7 @@ public final class MineComponentImpl implements MineComponent {
         }
     }
 
-    private static class GsonProvider implements Provider<j> {
+    private static class GsonProvider implements Provider<Gson> {
         private final a_2 appComponent;
 
         GsonProvider(a_2 appComponent) {
@@ -136,7 +136,7 @@ public final class MineComponentImpl implements MineComponent {
         }
 
         @Override
-        public j get() {
+        public Gson get() {
             return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
         }
     }

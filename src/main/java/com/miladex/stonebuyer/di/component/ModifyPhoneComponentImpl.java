@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.di.component;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.ChangePasswordContract;
 import com.miladex.stonebuyer.mvp.model.ModifyPhoneModel;
 import com.miladex.stonebuyer.mvp.model.ModifyPhoneModelFactory;
@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ModifyPhoneComponentImpl implements ModifyPhoneComponent {
     private Provider<l> repositoryManager;
-    private Provider<j> gson;
+    private Provider<Gson> gson;
     private Provider<Application> application;
     private Provider<ModifyPhoneModel> modifyPhoneModel;
     private Provider<ChangePasswordContract.View2> view;
@@ -128,7 +128,7 @@ public final class ModifyPhoneComponentImpl implements ModifyPhoneComponent {
         }
     }
 
-    private static class GsonProvider implements Provider<j> {
+    private static class GsonProvider implements Provider<Gson> {
         private final a_2 appComponent;
 
         GsonProvider(a_2 appComponent) {
@@ -136,7 +136,7 @@ public final class ModifyPhoneComponentImpl implements ModifyPhoneComponent {
         }
 
         @Override
-        public j get() {
+        public Gson get() {
             return Preconditions.checkNotNull(appComponent.c(), "Cannot return null from a non-@Nullable component method");
         }
     }

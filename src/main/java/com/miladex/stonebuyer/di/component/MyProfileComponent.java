@@ -23,12 +23,12 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds the MyProfilePresenter graph for one MyProfileActivity. The model and the presenter are
  * created once per component; the remaining providers ask appComponent every time.
  */
-public final class MyProfileComponent implements MyProfileComponentSpec {
+public final class MyProfileComponent implements MyProfileComponent2 {
     private Provider<com.jess.arms.c.l> imageLoader;
     private Provider<Gson> gson;
     private Provider<Application> application;
     private Provider<MyProfileModel> myProfileModel;
-    private Provider<UserProfileContract.View> view;
+    private Provider<UserProfileContract.View2> view;
     private Provider<RxErrorHandler> errorHandler;
     private Provider<com.jess.arms.b.a.c_2> cache;
     private Provider<com.jess.arms.c.g_2> appManager;
@@ -38,25 +38,25 @@ public final class MyProfileComponent implements MyProfileComponentSpec {
      * Holds the view and appComponent until build. Null is rejected by each setter immediately,
      * and a second call overwrites the first value.
      */
-    private static final class MyProfileComponentBuilder implements MyProfileComponentSpec.Builder {
+    private static final class MyProfileComponentBuilder implements MyProfileComponent2.Builder {
         private com.jess.arms.a.a.a_2 appComponent;
-        private UserProfileContract.View view;
+        private UserProfileContract.View2 view;
 
         /**
          * Throws IllegalStateException when setContractView or setAppComponent was skipped, so the
          * failure surfaces here and not at injection.
          */
         @Override
-        public MyProfileComponentSpec build() {
-            Preconditions.checkBuilderRequirement(this.view, UserProfileContract.View.class);
+        public MyProfileComponent2 build() {
+            Preconditions.checkBuilderRequirement(this.view, UserProfileContract.View2.class);
             Preconditions.checkBuilderRequirement(this.appComponent, com.jess.arms.a.a.a_2.class);
             return new MyProfileComponent(this.appComponent, this.view);
         }
 
         @Override
-        public MyProfileComponentBuilder setContractView(UserProfileContract.View view) {
+        public MyProfileComponentBuilder setContractView(UserProfileContract.View2 view) {
             Preconditions.checkNotNull(view);
-            this.view = (UserProfileContract.View) view;
+            this.view = (UserProfileContract.View2) view;
             return this;
         }
 
@@ -68,7 +68,7 @@ public final class MyProfileComponent implements MyProfileComponentSpec {
         }
     }
 
-    public static MyProfileComponentSpec.Builder builder() {
+    public static MyProfileComponent2.Builder builder() {
         return new MyProfileComponentBuilder();
     }
 
@@ -81,7 +81,7 @@ public final class MyProfileComponent implements MyProfileComponentSpec {
         return instance;
     }
 
-    private MyProfileComponent(com.jess.arms.a.a.a_2 appComponent, UserProfileContract.View view) {
+    private MyProfileComponent(com.jess.arms.a.a.a_2 appComponent, UserProfileContract.View2 view) {
         initialize(appComponent, view);
     }
 
@@ -89,7 +89,7 @@ public final class MyProfileComponent implements MyProfileComponentSpec {
      * The model provider is built first because the presenter factory takes it as input. The model
      * and the presenter share one application provider.
      */
-    private void initialize(com.jess.arms.a.a.a_2 appComponent, UserProfileContract.View view) {
+    private void initialize(com.jess.arms.a.a.a_2 appComponent, UserProfileContract.View2 view) {
         this.imageLoader = new ImageLoaderProvider(appComponent);
         this.gson = new GsonProvider(appComponent);
         ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
@@ -98,7 +98,7 @@ public final class MyProfileComponent implements MyProfileComponentSpec {
         // request and then reused.
         this.myProfileModel = DoubleCheck.provider(MyProfileModelFactory.create(this.imageLoader, this.gson, applicationProvider));
         // Wraps the builder's view, so the presenter gets exactly that instance.
-        Factory<UserProfileContract.View> create = InstanceFactory.create(view);
+        Factory<UserProfileContract.View2> create = InstanceFactory.create(view);
         this.view = create;
         this.errorHandler = new ErrorHandlerProvider(appComponent);
         this.cache = new CacheProvider(appComponent);

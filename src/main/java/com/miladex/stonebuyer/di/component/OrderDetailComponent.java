@@ -25,7 +25,7 @@ public interface OrderDetailComponent {
          * needs the view receives this object.
          */
         @BindsInstance
-        Builder setModule(OrderDetailContract.View view);
+        Builder setContractView(OrderDetailContract.View2 view);
 
         /**
          * Supplies the dependency component, whose provision methods are the source of the

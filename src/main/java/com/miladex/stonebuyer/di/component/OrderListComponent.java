@@ -25,7 +25,7 @@ public interface OrderListComponent {
          * component that needs that view receives this object.
          */
         @BindsInstance
-        Builder setModule(FeedbackContract.View view);
+        Builder setModule(FeedbackContract.View2 view);
 
         /**
          * Supplies the dependency component, whose provision methods are the source of the

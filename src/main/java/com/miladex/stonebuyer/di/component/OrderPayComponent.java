@@ -25,7 +25,7 @@ public interface OrderPayComponent {
          * needs the view receives this object.
          */
         @BindsInstance
-        Builder setModule(PayOrderContract.View view);
+        Builder setModule(PayOrderContract.View2 view);
 
         /**
          * Supplies the dependency component, whose provision methods back the bindings

@@ -21,7 +21,7 @@ public interface SearchComponent {
          * Each setter returns the builder, so calls can be chained before build().
          */
         @e.b_2
-        Builder setModule(SearchHistoryContract.View view);
+        Builder setModule(SearchHistoryContract.View2 view);
 
         Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
 

@@ -20,7 +20,7 @@ public interface SelectedGoodsComponent {
          * Both setters return the same builder type, so they chain in either order before build().
          */
         @e.b_2
-        SelectedGoodsComponentBuilder setModule(ActivityHostContract.View view);
+        SelectedGoodsComponentBuilder setModule(ActivityHostContract.View2 view);
 
         SelectedGoodsComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
 

@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class SettingComponentImpl implements SettingComponent {
   private Provider<com.jess.arms.c.l> repositoryManagerProvider;
 
-  private Provider<com.google.gson.j> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Application> applicationProvider;
 
@@ -84,12 +84,12 @@ public final class SettingComponentImpl implements SettingComponent {
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.settingPresenterProvider =
-        dagger.internal.g_2.b(SettingPresenterFactory.create(settingModelProvider,
+        dagger.internal.g_2.b(SettingPresenterFactory.create((Provider) settingModelProvider,
             view,
             errorHandlerProvider,
             applicationProvider,
-            appManagerProvider,
-            imageLoaderProvider));
+            (Provider) appManagerProvider,
+            (Provider) imageLoaderProvider));
   }
 
   @Override
@@ -204,7 +204,7 @@ public final class SettingComponentImpl implements SettingComponent {
   /**
    * The same wrapper, delegating to appComponent.c(). It feeds only the model.
    */
-  private static class GsonProvider implements Provider<com.google.gson.j> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -212,8 +212,8 @@ public final class SettingComponentImpl implements SettingComponent {
     }
 
     @Override
-    public com.google.gson.j get() {
-      com.google.gson.j gson = appComponent.c();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson gson = appComponent.c();
       dagger.internal.u.a(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

@@ -17,14 +17,14 @@ public interface VerifyIdComponent {
     void inject(VerifyIdActivity verifyIdActivity);
 
     @e.d_2.a_2
-    interface VerifyIdComponentBuilder {
+    interface Builder {
         /**
          * The builder takes a PasswordChangeContract.View2 instance rather than a module object.
          */
         @e.b_2
-        VerifyIdComponentBuilder setModule(PasswordChangeContract.View2 verifyIdModule);
+        Builder view(PasswordChangeContract.View2 verifyIdModule);
 
-        VerifyIdComponentBuilder setAppComponent(a_2 appComponent);
+        Builder appComponent(a_2 appComponent);
 
         VerifyIdComponent build();
     }

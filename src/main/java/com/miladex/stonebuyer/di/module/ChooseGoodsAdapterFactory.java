@@ -29,6 +29,6 @@ public final class ChooseGoodsAdapterFactory implements Factory<ChooseGoodsAdapt
 
   public static ChooseGoodsAdapter provideChooseGoodsAdapter(GoodsFilterContract.View2 view) {
     // Throws NullPointerException if StockPlatformModule returns null.
-    return Preconditions.checkNotNull(StockPlatformModule.provideChooseGoodsAdapter(view), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(StockPlatformModule.provideStockPlatformAdapter(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.miladex.stonebuyer.di.module;
 
-import com.miladex.stonebuyer.mvp.contract.CustomOrderContract;
+import com.miladex.stonebuyer.contract.CustomOrderListContract;
 import com.miladex.stonebuyer.mvp.ui.adapter.CustomOrderAdapter;
 
 import dagger.internal.Factory;
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * Factory behind CustomOrderModule.provideCustomOrderAdapter; every get() creates a new adapter.
  */
 public final class CustomOrderAdapterFactory implements Factory<CustomOrderAdapter> {
-  private final Provider<CustomOrderContract.View2> provider;
+  private final Provider<CustomOrderListContract.View2> provider;
 
-  public CustomOrderAdapterFactory(Provider<CustomOrderContract.View2> provider) {
+  public CustomOrderAdapterFactory(Provider<CustomOrderListContract.View2> provider) {
     this.provider = provider;
   }
 
@@ -24,11 +24,11 @@ public final class CustomOrderAdapterFactory implements Factory<CustomOrderAdapt
   }
 
   public static CustomOrderAdapterFactory create(
-      Provider<CustomOrderContract.View2> provider) {
+      Provider<CustomOrderListContract.View2> provider) {
     return new CustomOrderAdapterFactory(provider);
   }
 
-  public static CustomOrderAdapter provideCustomOrderAdapter(CustomOrderContract.View2 view) {
+  public static CustomOrderAdapter provideCustomOrderAdapter(CustomOrderListContract.View2 view) {
     // A null from the module method fails here with NullPointerException.
     return Preconditions.checkNotNull(CustomOrderModule.provideCustomOrderAdapter(view), "Cannot return null from a non-@Nullable @Provides method");
   }

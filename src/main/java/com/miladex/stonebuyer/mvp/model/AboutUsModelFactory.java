@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class AboutUsModelFactory implements Factory<AboutUsModel> {
   private final Provider<com.jess.arms.c.l> repositoryManagerProvider;
 
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
   public AboutUsModelFactory(Provider<com.jess.arms.c.l> repositoryManagerProvider,
-      Provider<com.google.gson.j> gsonProvider, Provider<Application> applicationProvider) {
+      Provider<com.google.gson.Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -34,7 +34,7 @@ public final class AboutUsModelFactory implements Factory<AboutUsModel> {
   }
 
   public static AboutUsModelFactory create(
-      Provider<com.jess.arms.c.l> repositoryManagerProvider, Provider<com.google.gson.j> gsonProvider,
+      Provider<com.jess.arms.c.l> repositoryManagerProvider, Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new AboutUsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

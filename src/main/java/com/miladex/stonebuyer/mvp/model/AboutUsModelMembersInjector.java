@@ -8,17 +8,17 @@ import javax.inject.Provider;
  * Fills gson and application on an AboutUsModel that already exists.
  */
 public final class AboutUsModelMembersInjector implements e.g_2<AboutUsModel> {
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
-  public AboutUsModelMembersInjector(Provider<com.google.gson.j> gsonProvider,
+  public AboutUsModelMembersInjector(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
-  public static e.g_2<AboutUsModel> create(Provider<com.google.gson.j> gsonProvider,
+  public static e.g_2<AboutUsModel> create(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new AboutUsModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -34,7 +34,7 @@ public final class AboutUsModelMembersInjector implements e.g_2<AboutUsModel> {
    * Static so the factory can use it. It overwrites, keeps null as given, and throws on a null
    * instance.
    */
-  public static void injectGson(AboutUsModel instance, com.google.gson.j gson) {
+  public static void injectGson(AboutUsModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

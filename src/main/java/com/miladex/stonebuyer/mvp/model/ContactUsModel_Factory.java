@@ -33,8 +33,8 @@ public final class ContactUsModel_Factory implements Factory<ContactUsModel> {
   @Override
   public ContactUsModel get() {
     ContactUsModel instance = newInstance(repositoryManagerProvider.get());
-    ContactUsModel_MembersInjector.injectGson(instance, gsonProvider.get());
-    ContactUsModel_MembersInjector.injectApplication(instance, applicationProvider.get());
+    ContactUsModelMembersInjector.injectGson(instance, gsonProvider.get());
+    ContactUsModelMembersInjector.injectApplication(instance, applicationProvider.get());
     return instance;
   }
 

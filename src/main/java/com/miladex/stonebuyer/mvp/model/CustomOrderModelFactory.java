@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class CustomOrderModelFactory implements Factory<CustomOrderModel> {
   private final Provider<com.jess.arms.c.l> repositoryManagerProvider;
 
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
   public CustomOrderModelFactory(Provider<com.jess.arms.c.l> repositoryManagerProvider,
-      Provider<com.google.gson.j> gsonProvider, Provider<Application> applicationProvider) {
+      Provider<com.google.gson.Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -36,7 +36,7 @@ public final class CustomOrderModelFactory implements Factory<CustomOrderModel> 
   }
 
   public static CustomOrderModelFactory create(
-      Provider<com.jess.arms.c.l> repositoryManagerProvider, Provider<com.google.gson.j> gsonProvider,
+      Provider<com.jess.arms.c.l> repositoryManagerProvider, Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new CustomOrderModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

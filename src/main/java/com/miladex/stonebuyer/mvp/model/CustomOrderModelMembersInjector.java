@@ -9,17 +9,17 @@ import javax.inject.Provider;
  * elsewhere.
  */
 public final class CustomOrderModelMembersInjector implements e.g_2<CustomOrderModel> {
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
-  public CustomOrderModelMembersInjector(Provider<com.google.gson.j> gsonProvider,
+  public CustomOrderModelMembersInjector(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
-  public static e.g_2<CustomOrderModel> create(Provider<com.google.gson.j> gsonProvider,
+  public static e.g_2<CustomOrderModel> create(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new CustomOrderModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -36,7 +36,7 @@ public final class CustomOrderModelMembersInjector implements e.g_2<CustomOrderM
    * A plain field write: it overwrites, accepts null, and throws NullPointerException if instance
    * is null.
    */
-  public static void injectGson(CustomOrderModel instance, com.google.gson.j gson) {
+  public static void injectGson(CustomOrderModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class DeliveringModelFactory implements Factory<DeliveringModel> {
   private final Provider<com.jess.arms.c.l> repositoryManagerProvider;
 
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
   public DeliveringModelFactory(Provider<com.jess.arms.c.l> repositoryManagerProvider,
-      Provider<com.google.gson.j> gsonProvider, Provider<Application> applicationProvider) {
+      Provider<com.google.gson.Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -36,7 +36,7 @@ public final class DeliveringModelFactory implements Factory<DeliveringModel> {
   }
 
   public static DeliveringModelFactory create(
-      Provider<com.jess.arms.c.l> repositoryManagerProvider, Provider<com.google.gson.j> gsonProvider,
+      Provider<com.jess.arms.c.l> repositoryManagerProvider, Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new DeliveringModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

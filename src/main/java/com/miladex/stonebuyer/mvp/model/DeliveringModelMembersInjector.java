@@ -8,17 +8,17 @@ import javax.inject.Provider;
  * Fills gson and application on a DeliveringModel that is already built. It does not create one.
  */
 public final class DeliveringModelMembersInjector implements e.g_2<DeliveringModel> {
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
-  public DeliveringModelMembersInjector(Provider<com.google.gson.j> gsonProvider,
+  public DeliveringModelMembersInjector(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
-  public static e.g_2<DeliveringModel> create(Provider<com.google.gson.j> gsonProvider,
+  public static e.g_2<DeliveringModel> create(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new DeliveringModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -35,7 +35,7 @@ public final class DeliveringModelMembersInjector implements e.g_2<DeliveringMod
    * Static setter used by the factory too. It overwrites unconditionally, stores null, and fails
    * on a null instance.
    */
-  public static void injectGson(DeliveringModel instance, com.google.gson.j gson) {
+  public static void injectGson(DeliveringModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

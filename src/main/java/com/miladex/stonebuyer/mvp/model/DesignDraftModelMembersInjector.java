@@ -8,17 +8,17 @@ import javax.inject.Provider;
  * Writes the gson and application fields of an existing DesignDraftModel. It never constructs one.
  */
 public final class DesignDraftModelMembersInjector implements e.g_2<DesignDraftModel> {
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
-  public DesignDraftModelMembersInjector(Provider<com.google.gson.j> gsonProvider,
+  public DesignDraftModelMembersInjector(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
-  public static e.g_2<DesignDraftModel> create(Provider<com.google.gson.j> gsonProvider,
+  public static e.g_2<DesignDraftModel> create(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new DesignDraftModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -35,7 +35,7 @@ public final class DesignDraftModelMembersInjector implements e.g_2<DesignDraftM
    * Static, so the factory reuses it. It stores the value as given, null included, over any
    * earlier one.
    */
-  public static void injectGson(DesignDraftModel instance, com.google.gson.j gson) {
+  public static void injectGson(DesignDraftModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

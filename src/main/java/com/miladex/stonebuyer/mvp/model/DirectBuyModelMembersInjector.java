@@ -8,17 +8,17 @@ import javax.inject.Provider;
  * Sets gson and application on a DirectBuyModel that is already built.
  */
 public final class DirectBuyModelMembersInjector implements e.g_2<DirectBuyModel> {
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
-  public DirectBuyModelMembersInjector(Provider<com.google.gson.j> gsonProvider,
+  public DirectBuyModelMembersInjector(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
-  public static e.g_2<DirectBuyModel> create(Provider<com.google.gson.j> gsonProvider,
+  public static e.g_2<DirectBuyModel> create(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new DirectBuyModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -34,7 +34,7 @@ public final class DirectBuyModelMembersInjector implements e.g_2<DirectBuyModel
    * Static so the factory can reuse it. It overwrites unconditionally, accepts null, and throws on
    * a null instance.
    */
-  public static void injectGson(DirectBuyModel instance, com.google.gson.j gson) {
+  public static void injectGson(DirectBuyModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.pa;
 import com.google.gson.Gson;
-import com.miladex.stonebuyer.presentation.contract.GoodsMarketContract;
-import com.miladex.stonebuyer.mvp.model.api.service.ApiService;
+import com.miladex.stonebuyer.contract.GoodsMarketContract;
+import com.miladex.stonebuyer.mvp.model.api.ApiService;
 import com.miladex.stonebuyer.mvp.model.entity.BaseResponse;
 import com.miladex.stonebuyer.mvp.model.entity.Goods;
 import com.miladex.stonebuyer.mvp.model.entity.Page;
@@ -71,6 +71,6 @@ public class GoodsMarketModel extends BaseModel implements GoodsMarketContract.M
         if (!pa.a(name)) {
             filterMap.put("searchValue", name);
         }
-        return mRepositoryManager.a(ApiService.class).getGoods(filterMap);
+        return mRepositoryManager.a(ApiService.class).getGoodsPageFiltered(filterMap);
     }
 }

@@ -9,17 +9,17 @@ import javax.inject.Provider;
  * constructs one.
  */
 public final class PayModelMembersInjector implements e.g_2<PayModel> {
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
-  public PayModelMembersInjector(Provider<com.google.gson.j> gsonProvider,
+  public PayModelMembersInjector(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
-  public static e.g_2<PayModel> create(Provider<com.google.gson.j> gsonProvider,
+  public static e.g_2<PayModel> create(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new PayModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -36,7 +36,7 @@ public final class PayModelMembersInjector implements e.g_2<PayModel> {
    * Static, so a factory can set the field without an injector instance. It overwrites any value,
    * stores null as given, and throws NullPointerException on a null instance.
    */
-  public static void injectGson(PayModel instance, com.google.gson.j gson) {
+  public static void injectGson(PayModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class PaySuccess2ModelFactory implements Factory<PaySuccess2Model> {
   private final Provider<com.jess.arms.c.l> repositoryManagerProvider;
 
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
   public PaySuccess2ModelFactory(Provider<com.jess.arms.c.l> repositoryManagerProvider,
-      Provider<com.google.gson.j> gsonProvider, Provider<Application> applicationProvider) {
+      Provider<com.google.gson.Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -36,7 +36,7 @@ public final class PaySuccess2ModelFactory implements Factory<PaySuccess2Model> 
   }
 
   public static PaySuccess2ModelFactory create(
-      Provider<com.jess.arms.c.l> repositoryManagerProvider, Provider<com.google.gson.j> gsonProvider,
+      Provider<com.jess.arms.c.l> repositoryManagerProvider, Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new PaySuccess2ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

@@ -5,17 +5,17 @@ import android.app.Application;
 import javax.inject.Provider;
 
 public final class PaySuccess2ModelMembersInjector implements e.g_2<PaySuccess2Model> {
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
-  public PaySuccess2ModelMembersInjector(Provider<com.google.gson.j> gsonProvider,
+  public PaySuccess2ModelMembersInjector(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
-  public static e.g_2<PaySuccess2Model> create(Provider<com.google.gson.j> gsonProvider,
+  public static e.g_2<PaySuccess2Model> create(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new PaySuccess2ModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class PaySuccess2ModelMembersInjector implements e.g_2<PaySuccess2M
    * Static, so the factory reuses it. It stores whatever it is given, null included, replacing the
    * old value.
    */
-  public static void injectGson(PaySuccess2Model instance, com.google.gson.j gson) {
+  public static void injectGson(PaySuccess2Model instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

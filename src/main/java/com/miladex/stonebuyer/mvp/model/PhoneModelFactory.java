@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class PhoneModelFactory implements Factory<PhoneModel> {
   private final Provider<com.jess.arms.c.l> repositoryManagerProvider;
 
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
   public PhoneModelFactory(Provider<com.jess.arms.c.l> repositoryManagerProvider,
-      Provider<com.google.gson.j> gsonProvider, Provider<Application> applicationProvider) {
+      Provider<com.google.gson.Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -35,7 +35,7 @@ public final class PhoneModelFactory implements Factory<PhoneModel> {
   }
 
   public static PhoneModelFactory create(
-      Provider<com.jess.arms.c.l> repositoryManagerProvider, Provider<com.google.gson.j> gsonProvider,
+      Provider<com.jess.arms.c.l> repositoryManagerProvider, Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new PhoneModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

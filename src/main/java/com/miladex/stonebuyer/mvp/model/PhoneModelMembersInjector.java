@@ -8,17 +8,17 @@ import javax.inject.Provider;
  * Sets gson and application on an already constructed PhoneModel.
  */
 public final class PhoneModelMembersInjector implements e.g_2<PhoneModel> {
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
-  public PhoneModelMembersInjector(Provider<com.google.gson.j> gsonProvider,
+  public PhoneModelMembersInjector(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
-  public static e.g_2<PhoneModel> create(Provider<com.google.gson.j> gsonProvider,
+  public static e.g_2<PhoneModel> create(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new PhoneModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -34,7 +34,7 @@ public final class PhoneModelMembersInjector implements e.g_2<PhoneModel> {
   /**
    * Static so the factory shares it. It overwrites, accepts null, and throws on a null instance.
    */
-  public static void injectGson(PhoneModel instance, com.google.gson.j gson) {
+  public static void injectGson(PhoneModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

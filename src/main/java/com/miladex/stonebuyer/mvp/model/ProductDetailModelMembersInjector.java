@@ -5,17 +5,17 @@ import android.app.Application;
 import javax.inject.Provider;
 
 public final class ProductDetailModelMembersInjector implements e.g_2<ProductDetailModel> {
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
-  public ProductDetailModelMembersInjector(Provider<com.google.gson.j> gsonProvider,
+  public ProductDetailModelMembersInjector(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
   }
 
-  public static e.g_2<ProductDetailModel> create(Provider<com.google.gson.j> gsonProvider,
+  public static e.g_2<ProductDetailModel> create(Provider<com.google.gson.Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new ProductDetailModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -32,7 +32,7 @@ public final class ProductDetailModelMembersInjector implements e.g_2<ProductDet
    * Static so the factory shares it. It overwrites the field, stores null, and fails on a null
    * instance.
    */
-  public static void injectGson(ProductDetailModel instance, com.google.gson.j gson) {
+  public static void injectGson(ProductDetailModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

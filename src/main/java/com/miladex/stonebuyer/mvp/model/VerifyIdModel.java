@@ -14,7 +14,7 @@ import javax.inject.Inject;
 @com.jess.arms.a.c.a_2
 public class VerifyIdModel extends BaseModel implements PasswordChangeContract.Model {
     @Inject
-    com.google.gson.j gson;
+    com.google.gson.Gson gson;
     @Inject
     Application application;
 

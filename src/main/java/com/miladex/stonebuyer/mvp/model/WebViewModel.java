@@ -10,7 +10,7 @@ import javax.inject.Inject;
 @com.jess.arms.a.c.a_2
 public class WebViewModel extends BaseModel implements ActivityBarContract.Model {
     @Inject
-    com.google.gson.j gson;
+    com.google.gson.Gson gson;
     @Inject
     Application application;
 

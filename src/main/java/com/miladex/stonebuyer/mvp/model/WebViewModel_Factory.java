@@ -36,7 +36,7 @@ public final class WebViewModel_Factory implements Factory<WebViewModel> {
    * Constructor only, so gson and application are still null on the returned model.
    */
   public static WebViewModel newInstance(IRepositoryManager repositoryManager) {
-    return new WebViewModel(repositoryManager);
+    return new WebViewModel((com.jess.arms.c.l) repositoryManager);
   }
 
   @Override

@@ -88,8 +88,8 @@ public class AboutUsPresenter extends BasePresenter<FileUploadContract.Model, Fi
         // The bitmap is only handed to SaveBitmapDialogListener here. The dialog asks the user to
         // confirm saving to the system album.
         ConfirmDialog dialog = new ConfirmDialog(d.getActivity(),
-                new MaterialDialog.a_2(d.getActivity())
-                        .b(R.layout.custom_dialog, false).a(3)
+                new MaterialDialog.Builder(d.getActivity())
+                        .customView(R.layout.custom_dialog, false)
                 , new SaveBitmapDialogListener(this, bitmap)
                 , "温馨提示", "是否确认保存到系统相册?", "取消", "确认");
         dialog.show();

@@ -58,7 +58,7 @@ public final class AddressPresenterFactory2 implements g_2<AddressPresenter> {
     }
 
     public static void injectRxErrorHandler(AddressPresenter instance, RxErrorHandler rxErrorHandler) {
-        instance.rxErrorHandler = rxErrorHandler;
+        instance.errorHandler = rxErrorHandler;
     }
 
     public static void injectApplication(AddressPresenter instance, Application application) {
@@ -66,10 +66,10 @@ public final class AddressPresenterFactory2 implements g_2<AddressPresenter> {
     }
 
     public static void injectImageLoader(AddressPresenter instance, c_2 imageLoader) {
-        instance.imageLoader = imageLoader;
+        instance.appManager = imageLoader;
     }
 
     public static void injectAppManager(AddressPresenter instance, com.jess.arms.c.g_2 appManager) {
-        instance.appManager = appManager;
+        instance.imageLoader = appManager;
     }
 }

@@ -65,10 +65,10 @@ public final class AdvicePresenterMembersInjector implements MembersInjector<Adv
     }
 
     public static void setImageLoader(AdvicePresenter instance, ImageLoader imageLoader) {
-        instance.imageLoader = imageLoader;
+        instance.appManager = (com.jess.arms.b.a.c_2) imageLoader;
     }
 
     public static void setAppManager(AdvicePresenter instance, AppManager appManager) {
-        instance.appManager = appManager;
+        instance.imageLoader = (com.jess.arms.c.g_2) appManager;
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Field injector for AfterSaleDetailPresenter, whose fields carry the m prefix.
+ * Field injector for AfterSaleDetailPresenter; only its setter names carry the m prefix.
  * AfterSaleDetailPresenterFactory calls its static setters directly.
  */
 public final class AfterSaleDetailPresenterMembersInjector implements g_2<AfterSaleDetailPresenter> {
@@ -55,18 +55,18 @@ public final class AfterSaleDetailPresenterMembersInjector implements g_2<AfterS
    */
   public static void injectMErrorHandler(AfterSaleDetailPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(AfterSaleDetailPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(AfterSaleDetailPresenter instance, c_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 
   public static void injectMAppManager(AfterSaleDetailPresenter instance, com.jess.arms.c.g_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.imageLoader = mAppManager;
   }
 }

@@ -81,7 +81,7 @@ public class AfterSalesPresenter extends BasePresenter<AfterSaleListContract.Mod
     }
 
     // Fewer items than a full page means the last page has been reached
-    private void showAfterSales(boolean isRefresh, List<AfterSale> data) {
+    void showAfterSales(boolean isRefresh, List<AfterSale> data) {
         // Advanced even for an empty page. Null data counts as 0 items. With pageSize 10, a page
         // of 7 gives 7 < 10 and ends loading.
         pageNum++;

@@ -53,11 +53,11 @@ public AfterSalesPresenter get() {
    AfterSalesPresenter result = newInstance(viewProvider.get(), modelProvider.get());
     // Every get() call asks each provider again, so each presenter receives whatever instance the
     // provider hands out.
-    AfterSalesPresenter_MembersInjector.injectErrorHandler(result, errorHandlerProvider.get());
-    AfterSalesPresenter_MembersInjector.injectApplication(result, applicationProvider.get());
-    AfterSalesPresenter_MembersInjector.injectAppManager(result, serviceProvider.get());
-    AfterSalesPresenter_MembersInjector.injectImageLoader(result, imageLoaderProvider.get());
-    AfterSalesPresenter_MembersInjector.injectAdapter(result, adapterProvider.get());
+    AfterSalesPresenterMembersInjector.injectErrorHandler(result, errorHandlerProvider.get());
+    AfterSalesPresenterMembersInjector.injectApplication(result, applicationProvider.get());
+    AfterSalesPresenterMembersInjector.injectAppManager(result, serviceProvider.get());
+    AfterSalesPresenterMembersInjector.injectImageLoader(result, imageLoaderProvider.get());
+    AfterSalesPresenterMembersInjector.injectAdapter(result, adapterProvider.get());
     return result;
   }
 

@@ -60,7 +60,7 @@ public class ApplyRefundPresenter extends BasePresenter<ImageUploadContract.Mode
             case 0:
                 // Picking runs on an io thread and results arrive on the main thread, because the
                 // callback shows text on the activity.
-                d.c.a.a.a_2.b(d_4.getActivity()).h()
+                b.c.a.a.a_2.b(d_4.getActivity()).h()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
@@ -82,7 +82,7 @@ public class ApplyRefundPresenter extends BasePresenter<ImageUploadContract.Mode
                         });
                 break;
             case 1:
-                d.c.a.a.a_2.b(d_4.getActivity()).j()
+                b.c.a.a.a_2.b(d_4.getActivity()).j()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {

@@ -61,8 +61,8 @@ public final class ApplyRefundPresenterFactory implements Factory<ApplyRefundPre
         // injector for this presenter.
         ApplyRefundPresenterMembersInjector.injectRxErrorHandler(instance, this.errorHandlerProvider.get());
         ApplyRefundPresenterMembersInjector.injectApplication(instance, this.applicationProvider.get());
-        ApplyRefundPresenterMembersInjector.injectImageLoader(instance, this.imageLoaderProvider.get());
-        ApplyRefundPresenterMembersInjector.injectAppManager(instance, this.appManagerProvider.get());
+        ApplyRefundPresenterMembersInjector.injectAppManager(instance, this.imageLoaderProvider.get());
+        ApplyRefundPresenterMembersInjector.injectImageLoader(instance, this.appManagerProvider.get());
         return instance;
     }
 }

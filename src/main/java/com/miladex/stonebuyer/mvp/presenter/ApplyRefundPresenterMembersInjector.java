@@ -56,7 +56,7 @@ public final class ApplyRefundPresenterMembersInjector implements g_2<ApplyRefun
 
   public static void injectRxErrorHandler(
       ApplyRefundPresenter instance, RxErrorHandler rxErrorHandler) {
-    instance.rxErrorHandler = rxErrorHandler;
+    instance.errorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(

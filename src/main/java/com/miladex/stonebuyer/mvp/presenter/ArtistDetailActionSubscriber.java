@@ -27,7 +27,7 @@ class ArtistDetailActionSubscriber extends ErrorHandleSubscriber<BaseResponse<Ob
         if (resp.isSuccess()) {
             presenter.loadArtistDetail(input);
         } else {
-            a_2.e(((ArtistDetailContract2.View) presenter.d_4)
+            a_2.e(((ArtistDetailContract2.View2) presenter.d_4)
                     .getHostActivity(), resp.getMessage());
         }
     }

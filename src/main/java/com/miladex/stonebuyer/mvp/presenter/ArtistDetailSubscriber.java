@@ -19,9 +19,9 @@ class ArtistDetailSubscriber extends ErrorHandleSubscriber<BaseResponse<Artist>>
     @Override
     public void onNext(BaseResponse<Artist> resp) {
         if (resp.isSuccess()) {
-            ((ArtistDetailContract2.View) presenter.d_4).showArtist(resp.getData());
+            ((ArtistDetailContract2.View2) presenter.d_4).showArtist(resp.getData());
         } else {
-            a_2.e(((ArtistDetailContract2.View) presenter.d_4).getHostActivity(),
+            a_2.e(((ArtistDetailContract2.View2) presenter.d_4).getHostActivity(),
                     resp.getMessage());
         }
     }

@@ -10,7 +10,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
  * Delivers one page of artists to CollectionArtistPresenter. isRefresh marks a refresh; otherwise
- * presenter.pageIndex decides whether this is the first page.
+ * presenter.page decides whether this is the first page.
  */
 class ArtistPageSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<Artist>>> {
     final CollectionArtistPresenter presenter;
@@ -28,23 +28,23 @@ class ArtistPageSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<Artis
         presenter.view.hideLoading();
         if (response.isSuccess()) {
             if (!isRefresh) {
-                presenter.handleArtistList(presenter.pageIndex == 1, response.getData().getList());
+                presenter.handleArtists(presenter.page == 1, response.getData().getList());
             } else {
                 // A refresh is always passed as a first page.
-                presenter.handleArtistList(true, response.getData().getList());
+                presenter.handleArtists(true, response.getData().getList());
             }
         } else {
-            a_2.e(presenter.view.getActivity(), response.getMessage());
+            a_2.e(presenter.view.getHostActivity(), response.getMessage());
         }
     }
 
     @Override
     public void onError(Throwable t) {
         super.onError(t);
-        // Only a page load tells collectionArtistAdapter that loading failed; a failed refresh
+        // Only a page load tells adapter that loading failed; a failed refresh
         // does not.
         if (!isRefresh) {
-            presenter.collectionArtistAdapter.loadMoreFail();
+            presenter.adapter.loadMoreFail();
         }
     }
 }

@@ -23,7 +23,7 @@ class CancelOrderSubscriber3 extends ErrorHandleSubscriber<BaseResponse<Object>>
      */
     @Override
     public void onNext(BaseResponse<Object> resp) {
-        a_2.e(((CustomOrderDetailContract.View) presenter.d_4)
+        a_2.e(((CustomOrderDetailContract.View2) presenter.d_4)
                 .getHostActivity(), resp.getMessage());
         if (resp.isSuccess()) {
             EventBus.getDefault().post("","cancel_order");

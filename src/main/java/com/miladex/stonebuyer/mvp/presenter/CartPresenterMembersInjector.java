@@ -52,18 +52,18 @@ public final class CartPresenterMembersInjector implements g_2<CartPresenter> {
    * provider gives is stored unchanged.
    */
   public static void injectMErrorHandler(CartPresenter instance, RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(CartPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(CartPresenter instance, c_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 
   public static void injectMAppManager(CartPresenter instance, com.jess.arms.c.g_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.imageLoader = mAppManager;
   }
 }

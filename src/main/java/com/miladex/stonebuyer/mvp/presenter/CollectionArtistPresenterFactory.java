@@ -50,11 +50,11 @@ public final class CollectionArtistPresenterFactory
         CollectionArtistPresenter instance = new CollectionArtistPresenter(modelProvider.get(), viewProvider.get());
         // The fields are set after the constructor returns, so it must not use them.
         // ArtistPageSubscriber later reads collectionArtistAdapter when a page load fails.
-        CollectionArtistPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
-        CollectionArtistPresenterMembersInjector.setApplication(instance, applicationProvider.get());
-        CollectionArtistPresenterMembersInjector.setAppManager(instance, appManagerProvider.get());
-        CollectionArtistPresenterMembersInjector.setImageLoader(instance, imageLoaderProvider.get());
-        CollectionArtistPresenterMembersInjector.setAdapter(instance, adapterProvider.get());
+        CollectionArtistPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        CollectionArtistPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+        CollectionArtistPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+        CollectionArtistPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+        CollectionArtistPresenter_MembersInjector.injectAdapter(instance, adapterProvider.get());
         return instance;
     }
 

@@ -96,6 +96,6 @@ public final class CollectionArtistPresenter_MembersInjector
    */
   public static void injectAdapter(
       CollectionArtistPresenter instance, CollectionArtistAdapter adapter) {
-    instance.collectionArtistAdapter = adapter;
+    instance.adapter = adapter;
   }
 }

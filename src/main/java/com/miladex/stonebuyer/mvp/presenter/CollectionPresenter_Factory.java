@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.mvp.presenter;
 
 import android.app.Application;
 
-import com.miladex.stonebuyer.common.contract.CollectionContract;
+import com.miladex.stonebuyer.contract.EmptyContractB;
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.g_2;
 
@@ -17,9 +17,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * through CollectionPresenter_MembersInjector.
  */
 public final class CollectionPresenter_Factory implements Factory<CollectionPresenter> {
-  private final Provider<CollectionContract.Model> modelProvider;
+  private final Provider<EmptyContractB.Model> modelProvider;
 
-  private final Provider<CollectionContract.View> viewProvider;
+  private final Provider<EmptyContractB.View2> viewProvider;
 
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -33,8 +33,8 @@ public final class CollectionPresenter_Factory implements Factory<CollectionPres
    * The six providers are only stored here. None is invoked before get().
    */
   public CollectionPresenter_Factory(
-      Provider<CollectionContract.Model> modelProvider,
-      Provider<CollectionContract.View> viewProvider,
+      Provider<EmptyContractB.Model> modelProvider,
+      Provider<EmptyContractB.View2> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -48,8 +48,8 @@ public final class CollectionPresenter_Factory implements Factory<CollectionPres
   }
 
   public static CollectionPresenter_Factory create(
-      Provider<CollectionContract.Model> modelProvider,
-      Provider<CollectionContract.View> viewProvider,
+      Provider<EmptyContractB.Model> modelProvider,
+      Provider<EmptyContractB.View2> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -67,7 +67,7 @@ public final class CollectionPresenter_Factory implements Factory<CollectionPres
    * No field injection happens here. Only get() adds the four remaining fields.
    */
   public static CollectionPresenter newInstance(
-      CollectionContract.Model model, CollectionContract.View view) {
+      EmptyContractB.Model model, EmptyContractB.View2 view) {
     return new CollectionPresenter(model, view);
   }
 

@@ -28,12 +28,12 @@ class CollectionProductListSubscriber extends ErrorHandleSubscriber<BaseResponse
         ((GoodsPageContract.View2) presenter.view).hideLoading();
         if (pageBaseResponse.isSuccess()) {
             if (!isRefresh) {
-                // On a load-more request the first argument is true only when pageNum is 1, so
+                // On a load-more request the first argument is true only when page is 1, so
                 // page 2 gives false.
-                presenter.showProducts(presenter.pageNum == 1, pageBaseResponse.getData().getList());
+                presenter.handleProducts(presenter.page == 1, pageBaseResponse.getData().getList());
             } else {
-                // A refresh always passes true, whatever pageNum holds.
-                presenter.showProducts(true, pageBaseResponse.getData().getList());
+                // A refresh always passes true, whatever page holds.
+                presenter.handleProducts(true, pageBaseResponse.getData().getList());
             }
         } else {
             // On a failed response the server message is shown and no products reach the view.

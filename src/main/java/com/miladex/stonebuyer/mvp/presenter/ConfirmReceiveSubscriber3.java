@@ -1,6 +1,6 @@
 package com.miladex.stonebuyer.mvp.presenter;
 
-import com.miladex.stonebuyer.contract.CustomOrderContract;
+import com.miladex.stonebuyer.contract.CustomOrderListContract;
 import com.miladex.stonebuyer.mvp.model.entity.BaseResponse;
 import com.jess.arms.d.a_2;
 
@@ -21,7 +21,7 @@ class ConfirmReceiveSubscriber3 extends ErrorHandleSubscriber<BaseResponse<Objec
     public void onNext(BaseResponse<Object> response) {
         // The message is shown on both outcomes. The "confirm_receive" event is posted only on
         // success, and since its payload is empty, only the tag carries meaning.
-        a_2.e(((CustomOrderContract.View2) presenter.d_4).getHostActivity(), response.getMessage());
+        a_2.e(((CustomOrderListContract.View2) presenter.d_4).getHostActivity(), response.getMessage());
         if (response.isSuccess()) {
             EventBus.getDefault().post("", "confirm_receive");
         }

@@ -28,7 +28,7 @@ class ContactUsCallPermissionListener implements j.a_2 {
         // phone "123" the data is "tel:123".
         Intent intent = new Intent(Intent.ACTION_DIAL);
         intent.setData(Uri.parse("tel:" + phone));
-        ((ActivityTitleContract.View2) presenter.view).startActivity(intent);
+        ((ActivityTitleContract.View2) presenter.view).getHostActivity().startActivity(intent);
     }
 
     @Override

@@ -20,13 +20,13 @@ class CountdownSubscriber extends ErrorHandleSubscriber<Long> {
     public void onNext(Long aLong) {
         // A tick of 42 shows as "42s后重发".
         String text = aLong + "s后重发";
-        ((PasswordChangeContract.View2) presenter.d_4).showMessage(text);
+        ((PasswordChangeContract.View2) presenter.d_4).setRegetText(text);
     }
 
     @Override
     public void onComplete() {
         // The base completion runs before the view is told the countdown finished.
         super.onComplete();
-        ((PasswordChangeContract.View2) presenter.d_4).onCountdownFinish();
+        ((PasswordChangeContract.View2) presenter.d_4).enableReget();
     }
 }

@@ -74,7 +74,7 @@ public class CreateCustomOrderPresenter extends BasePresenter<CheckoutContract.M
     public void pickImage(int source) {
         switch (source) {
             case 0:
-                d.c.a.a.a_2.b(mRootView.getHostActivity())
+                b.c.a.a.a_2.b(mRootView.getHostActivity())
                         .h()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -98,7 +98,7 @@ public class CreateCustomOrderPresenter extends BasePresenter<CheckoutContract.M
                 break;
 
             case 1:
-                d.c.a.a.a_2.b(mRootView.getHostActivity())
+                b.c.a.a.a_2.b(mRootView.getHostActivity())
                         .j()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -70,8 +70,8 @@ public final class CreateCustomOrderPresenterFactory implements Factory<CreateCu
         // uses errorHandler.
         CreateCustomOrderPresenter_MembersInjector.injectErrorHandler(createCustomOrderPresenter, this.errorHandlerProvider.get());
         CreateCustomOrderPresenter_MembersInjector.injectApplication(createCustomOrderPresenter, this.applicationProvider.get());
-        CreateCustomOrderPresenter_MembersInjector.injectImageLoader(createCustomOrderPresenter, this.imageLoaderProvider.get());
-        CreateCustomOrderPresenter_MembersInjector.injectAppManager(createCustomOrderPresenter, this.appManagerProvider.get());
+        CreateCustomOrderPresenter_MembersInjector.injectAppManager(createCustomOrderPresenter, (com.jess.arms.b.a.c_2) this.imageLoaderProvider.get());
+        CreateCustomOrderPresenter_MembersInjector.injectImageLoader(createCustomOrderPresenter, (com.jess.arms.c.g_2) this.appManagerProvider.get());
         return createCustomOrderPresenter;
     }
 }

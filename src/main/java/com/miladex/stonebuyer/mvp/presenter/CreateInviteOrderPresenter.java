@@ -57,7 +57,7 @@ public class CreateInviteOrderPresenter extends BasePresenter<ImageUploadContrac
     public void pickImage(int source) {
         switch (source) {
             case 0:
-                d.c.a.a.a_2.b(mRootView.getHostActivity())
+                b.c.a.a.a_2.b(mRootView.getHostActivity())
                         .h()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -81,7 +81,7 @@ public class CreateInviteOrderPresenter extends BasePresenter<ImageUploadContrac
                 break;
 
             case 1:
-                d.c.a.a.a_2.b(mRootView.getHostActivity())
+                b.c.a.a.a_2.b(mRootView.getHostActivity())
                         .j()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

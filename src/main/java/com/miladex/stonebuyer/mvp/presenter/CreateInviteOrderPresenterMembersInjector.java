@@ -65,11 +65,11 @@ public final class CreateInviteOrderPresenterMembersInjector implements g_2<Crea
 
   public static void injectImageLoader(CreateInviteOrderPresenter instance,
       c_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.appManager = imageLoader;
   }
 
   public static void injectAppManager(CreateInviteOrderPresenter instance,
       com.jess.arms.c.g_2 appManager) {
-    instance.appManager = appManager;
+    instance.imageLoader = appManager;
   }
 }

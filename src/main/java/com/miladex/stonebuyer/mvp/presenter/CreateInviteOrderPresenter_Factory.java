@@ -66,8 +66,8 @@ public final class CreateInviteOrderPresenter_Factory implements Factory<CreateI
     CreateInviteOrderPresenter instance = newInstance(modelProvider.get(), viewProvider.get());
     CreateInviteOrderPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     CreateInviteOrderPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    CreateInviteOrderPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    CreateInviteOrderPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    CreateInviteOrderPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    CreateInviteOrderPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 }

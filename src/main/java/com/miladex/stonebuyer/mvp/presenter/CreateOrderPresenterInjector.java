@@ -64,10 +64,10 @@ public final class CreateOrderPresenterInjector implements g_2<CreateOrderPresen
   }
 
   public static void injectImageLoader(CreateOrderPresenter instance, c_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.appManager = imageLoader;
   }
 
   public static void injectAppManager(CreateOrderPresenter instance, com.jess.arms.c.g_2 appManager) {
-    instance.appManager = appManager;
+    instance.imageLoader = appManager;
   }
 }

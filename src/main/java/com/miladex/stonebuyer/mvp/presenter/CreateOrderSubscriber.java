@@ -33,11 +33,11 @@ class CreateOrderSubscriber extends ErrorHandleSubscriber<BaseResponse<Order>> {
         // 微信支付
         ((OrderCreateContract.View2) presenter.d_4).showWxPay(orderBaseResponse.getData().getMwxpayRequestDTO());
       } else {
-        ((OrderCreateContract.View2) presenter.d_4).showMessage(orderBaseResponse.getData().getMalipayRequestDTO().getRequestBody());
+        ((OrderCreateContract.View2) presenter.d_4).aliPay(orderBaseResponse.getData().getMalipayRequestDTO().getRequestBody());
       }
     } else {
       // A failed response shows the server message and starts no payment.
-      a_2.e(((OrderCreateContract.View2) presenter.d_4).d(), orderBaseResponse.getMessage());
+      a_2.e(((OrderCreateContract.View2) presenter.d_4).getHostActivity(), orderBaseResponse.getMessage());
     }
   }
 

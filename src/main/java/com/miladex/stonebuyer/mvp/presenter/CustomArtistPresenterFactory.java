@@ -53,11 +53,11 @@ public CustomArtistPresenter get() {
    CustomArtistPresenter result = newInstance(viewProvider.get(), modelProvider.get());
     // Every get() call asks each provider again, so each presenter receives whatever instance the
     // provider hands out.
-    CustomArtistPresenter_MembersInjector.injectErrorHandler(result, errorHandlerProvider.get());
-    CustomArtistPresenter_MembersInjector.injectApplication(result, applicationProvider.get());
-    CustomArtistPresenter_MembersInjector.injectAppManager(result, serviceProvider.get());
-    CustomArtistPresenter_MembersInjector.injectImageLoader(result, imageLoaderProvider.get());
-    CustomArtistPresenter_MembersInjector.injectAdapter(result, adapterProvider.get());
+    CustomArtistPresenterMembersInjector.injectErrorHandler(result, errorHandlerProvider.get());
+    CustomArtistPresenterMembersInjector.injectApplication(result, applicationProvider.get());
+    CustomArtistPresenterMembersInjector.injectAppManager(result, serviceProvider.get());
+    CustomArtistPresenterMembersInjector.injectImageLoader(result, imageLoaderProvider.get());
+    CustomArtistPresenterMembersInjector.injectAdapter(result, adapterProvider.get());
     return result;
   }
 

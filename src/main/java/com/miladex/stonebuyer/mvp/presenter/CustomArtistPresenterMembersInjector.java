@@ -61,7 +61,7 @@ public final class CustomArtistPresenterMembersInjector implements g_2<CustomArt
 
   public static void injectErrorHandler(CustomArtistPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.rxErrorHandler = errorHandler;
   }
 
   public static void injectApplication(CustomArtistPresenter instance, Application application) {
@@ -69,14 +69,14 @@ public final class CustomArtistPresenterMembersInjector implements g_2<CustomArt
   }
 
   public static void injectAppManager(CustomArtistPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+    instance.imageLoader = appManager;
   }
 
   public static void injectImageLoader(CustomArtistPresenter instance, com.jess.arms.c.g_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.appManager = imageLoader;
   }
 
   public static void injectAdapter(CustomArtistPresenter instance, CustomArtistAdapter adapter) {
-    instance.adapter = adapter;
+    instance.artistAdapter = adapter;
   }
 }

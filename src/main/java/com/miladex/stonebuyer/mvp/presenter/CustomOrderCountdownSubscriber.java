@@ -6,7 +6,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * Passes each countdown tick to the view. onCountdownFinish runs only on normal completion, never
+ * Passes each countdown tick to the view. onOrderUpdated runs only on normal completion, never
  * on error.
  */
 class CustomOrderCountdownSubscriber extends ErrorHandleSubscriber<Long> {
@@ -26,7 +26,7 @@ class CustomOrderCountdownSubscriber extends ErrorHandleSubscriber<Long> {
     public void onComplete() {
         // Base completion handling runs before the view is told the countdown ended.
         super.onComplete();
-        ((CustomOrderDetailContract.View2) presenter.d_4).onCountdownFinish();
+        ((CustomOrderDetailContract.View2) presenter.d_4).onOrderUpdated();
     }
 
 }

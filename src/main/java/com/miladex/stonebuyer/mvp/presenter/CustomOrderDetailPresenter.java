@@ -70,7 +70,7 @@ public class CustomOrderDetailPresenter extends BasePresenter<CustomOrderDetailC
      * and d_4.b() runs in doFinally, so they pair up on success, error and disposal.
      */
     public void loadOrderDetail(String orderId) {
-        c.getOrderDetail(orderId)
+        c.getCustomOrder(orderId)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> d_4.c())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -80,10 +80,10 @@ public class CustomOrderDetailPresenter extends BasePresenter<CustomOrderDetailC
     }
 
     /**
-     * The id goes to c.cancelOrder unchanged, and ConfirmReceiveSubscriber2 handles the result.
+     * The id goes to c.confirmOrder unchanged, and ConfirmReceiveSubscriber2 handles the result.
      */
     public void cancelOrder(String id) {
-        c.cancelOrder(id)
+        c.confirmOrder(id)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> d_4.c())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -93,10 +93,10 @@ public class CustomOrderDetailPresenter extends BasePresenter<CustomOrderDetailC
     }
 
     /**
-     * The id goes to c.deleteOrder unchanged, and CancelOrderSubscriber3 handles the result.
+     * The id goes to c.cancelOrder unchanged, and CancelOrderSubscriber3 handles the result.
      */
     public void deleteOrder(String id) {
-        c.deleteOrder(id)
+        c.cancelOrder(id)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> d_4.c())
                 .observeOn(AndroidSchedulers.mainThread())

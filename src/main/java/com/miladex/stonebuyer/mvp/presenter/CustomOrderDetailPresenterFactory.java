@@ -20,7 +20,7 @@ public final class CustomOrderDetailPresenterFactory
     implements h_2<CustomOrderDetailPresenter> {
   private final Provider<CustomOrderDetailContract.Model> modelProvider;
 
-  private final Provider<CustomOrderDetailContract.View> viewProvider;
+  private final Provider<CustomOrderDetailContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -32,7 +32,7 @@ public final class CustomOrderDetailPresenterFactory
 
   public CustomOrderDetailPresenterFactory(
       Provider<CustomOrderDetailContract.Model> modelProvider,
-      Provider<CustomOrderDetailContract.View> viewProvider,
+      Provider<CustomOrderDetailContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -49,7 +49,7 @@ public final class CustomOrderDetailPresenterFactory
   public CustomOrderDetailPresenter get() {
     CustomOrderDetailPresenter instance =
         new CustomOrderDetailPresenter(modelProvider.get(), viewProvider.get());
-    CustomOrderDetailPresenterMembersInjector.injectRxErrorHandler(
+    CustomOrderDetailPresenterMembersInjector.injectErrorHandler(
         instance, rxErrorHandlerProvider.get());
     CustomOrderDetailPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
@@ -62,7 +62,7 @@ public final class CustomOrderDetailPresenterFactory
 
   public static CustomOrderDetailPresenterFactory create(
       Provider<CustomOrderDetailContract.Model> modelProvider,
-      Provider<CustomOrderDetailContract.View> viewProvider,
+      Provider<CustomOrderDetailContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -81,7 +81,7 @@ public final class CustomOrderDetailPresenterFactory
    * them.
    */
   public static CustomOrderDetailPresenter newInstance(
-      CustomOrderDetailContract.Model model, CustomOrderDetailContract.View view) {
+      CustomOrderDetailContract.Model model, CustomOrderDetailContract.View2 view) {
     return new CustomOrderDetailPresenter(model, view);
   }
 }

@@ -1,6 +1,6 @@
 package com.miladex.stonebuyer.mvp.presenter;
 
-import com.miladex.stonebuyer.contract.CustomOrderContract;
+import com.miladex.stonebuyer.contract.CustomOrderListContract;
 import com.miladex.stonebuyer.mvp.model.entity.BaseResponse;
 import com.miladex.stonebuyer.mvp.model.entity.CustomOrder;
 import com.miladex.stonebuyer.mvp.model.entity.Page;
@@ -27,7 +27,7 @@ class CustomOrderPageSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<
      */
     @Override
     public void onNext(BaseResponse<Page<CustomOrder>> response) {
-        ((CustomOrderContract.View2) presenter.d_4).hideLoading();
+        ((CustomOrderListContract.View2) presenter.d_4).hideLoading();
         if (response.isSuccess()) {
             if (isRefresh) {
                 presenter.handleOrders(true, response.getData().getList());
@@ -36,7 +36,7 @@ class CustomOrderPageSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<
                 presenter.handleOrders(presenter.page == 1, response.getData().getList());
             }
         } else {
-            a_2.e(((CustomOrderContract.View2) presenter.d_4).getHostActivity(), response.getMessage());
+            a_2.e(((CustomOrderListContract.View2) presenter.d_4).getHostActivity(), response.getMessage());
         }
     }
 

@@ -28,7 +28,7 @@ class CustomOrderPaySubscriber extends ErrorHandleSubscriber<BaseResponse<Order>
             if (payType == 2) {
                 presenter.mRootView.showWxPay(response.getData().getMwxpayRequestDTO());
             } else {
-                presenter.mRootView.showMessage(response.getData().getMalipayRequestDTO().getRequestBody());
+                presenter.mRootView.showAliPay(response.getData().getMalipayRequestDTO().getRequestBody());
             }
         } else {
             // On failure the server message is shown and no payment screen opens.

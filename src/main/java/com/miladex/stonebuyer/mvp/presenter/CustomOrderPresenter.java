@@ -92,7 +92,7 @@ public class CustomOrderPresenter extends BasePresenter<CustomOrderListContract.
      * finishes.
      */
     public void cancelOrder(String id) {
-        c.cancelOrder(id)
+        c.confirmOrder(id)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> ((CustomOrderListActivity)d_4.getHostActivity()).c())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -105,7 +105,7 @@ public class CustomOrderPresenter extends BasePresenter<CustomOrderListContract.
      * page advances even on an empty result. Fewer items than pageSize, such as 4 of 10, ends
      * paging, and a full page keeps load-more available.
      */
-    private void handleOrders(boolean pullToRefresh, List<CustomOrder>newData) {
+    void handleOrders(boolean pullToRefresh, List<CustomOrder>newData) {
         page++;
         int size = newData == null ? 0 : newData.size();
         if (pullToRefresh) {
@@ -129,7 +129,7 @@ public class CustomOrderPresenter extends BasePresenter<CustomOrderListContract.
      * requirement.
      */
     public void deleteOrder(String id) {
-        c.deleteOrder(id)
+        c.cancelOrder(id)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> ((CustomOrderListActivity)d_4.getHostActivity()).c())
                 .observeOn(AndroidSchedulers.mainThread())

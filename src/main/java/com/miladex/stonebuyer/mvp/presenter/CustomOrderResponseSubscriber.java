@@ -1,6 +1,6 @@
 package com.miladex.stonebuyer.mvp.presenter;
 
-import com.miladex.stonebuyer.contract.CustomOrderContract;
+import com.miladex.stonebuyer.contract.CustomOrderListContract;
 import com.miladex.stonebuyer.mvp.model.entity.BaseResponse;
 import com.jess.arms.d.a_2;
 
@@ -22,9 +22,9 @@ class CustomOrderResponseSubscriber extends ErrorHandleSubscriber<BaseResponse<O
     public void onNext(BaseResponse<Object> response) {
         // The server message is shown for every outcome. Only a success asks the view to reload
         // through getData().
-        a_2.e(((CustomOrderContract.View2) presenter.d_4).getHostActivity(), response.getMessage());
+        a_2.e(((CustomOrderListContract.View2) presenter.d_4).getHostActivity(), response.getMessage());
         if (response.isSuccess()) {
-            ((CustomOrderContract.View2) presenter.d_4).getData();
+            ((CustomOrderListContract.View2) presenter.d_4).getData();
         }
     }
 }

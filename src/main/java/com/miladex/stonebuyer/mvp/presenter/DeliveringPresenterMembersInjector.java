@@ -54,7 +54,7 @@ public final class DeliveringPresenterMembersInjector
 
   public static void injectErrorHandler(
       DeliveringPresenter instance, RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.rxErrorHandler = errorHandler;
   }
 
   public static void injectApplication(DeliveringPresenter instance, Application application) {
@@ -62,10 +62,10 @@ public final class DeliveringPresenterMembersInjector
   }
 
   public static void injectAppManager(DeliveringPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+    instance.imageLoader = appManager;
   }
 
   public static void injectImageLoader(DeliveringPresenter instance, com.jess.arms.c.g_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.appManager = imageLoader;
   }
 }

@@ -67,9 +67,8 @@ public class DesignDraftPresenter extends BasePresenter<DraftContract.Model, Dra
      */
     public void confirmSave(String asset) {
         new com.miladex.stonebuyer.mvp.ui.holder.ConfirmDialog(d_4.getHostActivity(),
-                new MaterialDialog.a_2(d_4.getHostActivity())
-                        .b(R.layout.custom_dialog, false)
-                        .a(3),
+                new MaterialDialog.Builder(d_4.getHostActivity())
+                        .customView(R.layout.custom_dialog, false),
                 new DesignDraftSaveListener(this, asset),
                 "温馨提示",
                 "是否确认保存到系统相册?",

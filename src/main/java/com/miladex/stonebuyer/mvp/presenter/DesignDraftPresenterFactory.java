@@ -50,10 +50,10 @@ public final class DesignDraftPresenterFactory implements Factory<DesignDraftPre
     // fields afterwards, so the constructor must not read errorHandler, application, appManager or
     // imageLoader.
     DesignDraftPresenter instance = newInstance(modelProvider.get(), viewProvider.get());
-    DesignDraftPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    DesignDraftPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    DesignDraftPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    DesignDraftPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    DesignDraftPresenterMembersInjector.injectMErrorHandler(instance, errorHandlerProvider.get());
+    DesignDraftPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
+    DesignDraftPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    DesignDraftPresenterMembersInjector.injectMAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 

@@ -53,18 +53,18 @@ public final class DesignDraftPresenterMembersInjector implements g_2<DesignDraf
    */
   public static void injectMErrorHandler(DesignDraftPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.rxErrorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(DesignDraftPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(DesignDraftPresenter instance, c_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.imageLoader = mImageLoader;
   }
 
   public static void injectMAppManager(DesignDraftPresenter instance, com.jess.arms.c.g_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.appManager = mAppManager;
   }
 }

@@ -30,7 +30,7 @@ class DictsSubscriber extends ErrorHandleSubscriber<BaseResponse<Map<String, Lis
         if (response.isSuccess()) {
             // The data is saved as a gson string under "dicts" before the event is posted, so a
             // handler of "android_view_flg" can read the new value.
-            ha.c().b("dicts", presenter.gson.a(response.getData()));
+            ha.c().b("dicts", presenter.gson.toJson(response.getData()));
             EventBus.getDefault().post("", "android_view_flg");
         }
     }

@@ -53,18 +53,18 @@ public final class DirectBuyPresenterMembersInjector implements g_2<DirectBuyPre
    */
   public static void injectMErrorHandler(DirectBuyPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.rxErrorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(DirectBuyPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(DirectBuyPresenter instance, c_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.imageLoader = mImageLoader;
   }
 
   public static void injectMAppManager(DirectBuyPresenter instance, com.jess.arms.c.g_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.appManager = mAppManager;
   }
 }

@@ -68,7 +68,7 @@ public final class DiscoveryPresenterMembersInjector
      * changes how the factory fills the presenter.
      */
     public static void setErrorHandler(DiscoveryPresenter instance, RxErrorHandler errorHandler) {
-        instance.errorHandler = errorHandler;
+        instance.rxErrorHandler = errorHandler;
     }
 
     public static void setApplication(DiscoveryPresenter instance, Application application) {
@@ -76,11 +76,11 @@ public final class DiscoveryPresenterMembersInjector
     }
 
     public static void setAppManager(DiscoveryPresenter instance, c_2 appManager) {
-        instance.appManager = appManager;
+        instance.imageLoader = appManager;
     }
 
     public static void setImageLoader(DiscoveryPresenter instance, g_2 imageLoader) {
-        instance.imageLoader = imageLoader;
+        instance.appManager = imageLoader;
     }
 
     /**

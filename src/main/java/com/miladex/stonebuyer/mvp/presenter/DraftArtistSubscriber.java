@@ -9,7 +9,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * Handles the artist response. presenter.rootView must implement ArtistDetailContract.View, or
+ * Handles the artist response. presenter.rootView must implement ArtistDetailContract.View2, or
  * both branches throw ClassCastException.
  */
 class DraftArtistSubscriber extends ErrorHandleSubscriber<BaseResponse<Artist>> {
@@ -24,9 +24,9 @@ class DraftArtistSubscriber extends ErrorHandleSubscriber<BaseResponse<Artist>> 
     public void onNext(BaseResponse<Artist> response) {
         // On failure showArtist is skipped and only the server message goes to a_2.e.
         if (response.isSuccess()){
-            ((ArtistDetailContract.View) presenter.rootView).showArtist(response.getData());
+            ((ArtistDetailContract.View2) presenter.rootView).showArtist(response.getData());
         }else {
-            a_2.e(((ArtistDetailContract.View) presenter.rootView).getActivity(),response.getMessage());
+            a_2.e(((ArtistDetailContract.View2) presenter.rootView).getActivity(),response.getMessage());
         }
     }
 

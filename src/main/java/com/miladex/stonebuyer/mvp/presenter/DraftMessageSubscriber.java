@@ -27,9 +27,9 @@ class DraftMessageSubscriber extends ErrorHandleSubscriber<BaseResponse<Object>>
         if (response.isSuccess()){
             presenter.submitDraft(message);
         }else {
-            // presenter.rootView must be an ArtistDetailContract.View. A failed response ends the
+            // presenter.rootView must be an ArtistDetailContract.View2. A failed response ends the
             // chain here, and the server message is passed to a_2.e.
-            a_2.e(((ArtistDetailContract.View) presenter.rootView).getActivity(),response.getMessage());
+            a_2.e(((ArtistDetailContract.View2) presenter.rootView).getActivity(),response.getMessage());
         }
     }
 

@@ -13,13 +13,13 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Builds DraftSuccessPresenter with ArtistDetailContract types. ArtistDetailContract.View is the
+ * Builds DraftSuccessPresenter with ArtistDetailContract types. ArtistDetailContract.View2 is the
  * type that DraftArtistSubscriber and DraftMessageSubscriber cast presenter.rootView to.
  */
 public final class DraftSuccessPresenter_Factory implements Factory<DraftSuccessPresenter> {
   private final Provider<ArtistDetailContract.Model> modelProvider;
 
-  private final Provider<ArtistDetailContract.View> viewProvider;
+  private final Provider<ArtistDetailContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -34,7 +34,7 @@ public final class DraftSuccessPresenter_Factory implements Factory<DraftSuccess
    */
   public DraftSuccessPresenter_Factory(
       Provider<ArtistDetailContract.Model> modelProvider,
-      Provider<ArtistDetailContract.View> viewProvider,
+      Provider<ArtistDetailContract.View2> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -49,7 +49,7 @@ public final class DraftSuccessPresenter_Factory implements Factory<DraftSuccess
 
   public static DraftSuccessPresenter_Factory create(
       Provider<ArtistDetailContract.Model> modelProvider,
-      Provider<ArtistDetailContract.View> viewProvider,
+      Provider<ArtistDetailContract.View2> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -68,7 +68,7 @@ public final class DraftSuccessPresenter_Factory implements Factory<DraftSuccess
    * for the caller or get() to assign.
    */
   public static DraftSuccessPresenter newInstance(
-      ArtistDetailContract.Model model, ArtistDetailContract.View view) {
+      ArtistDetailContract.Model model, ArtistDetailContract.View2 view) {
     return new DraftSuccessPresenter(model, view);
   }
 

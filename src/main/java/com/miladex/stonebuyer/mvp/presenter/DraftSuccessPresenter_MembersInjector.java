@@ -69,11 +69,11 @@ public final class DraftSuccessPresenter_MembersInjector
   }
 
   public static void injectAppManager(DraftSuccessPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+    instance.imageLoader = appManager;
   }
 
   public static void injectImageLoader(
       DraftSuccessPresenter instance, com.jess.arms.c.g_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.appManager = imageLoader;
   }
 }

@@ -26,7 +26,7 @@ class EditAddressDeleteSubscriber extends ErrorHandleSubscriber<BaseResponse<Obj
         if (parentRegionBaseResponse.isSuccess()) {
             // A fixed success text is shown here instead of the server message.
             a_2.e(((RegionSelectContract.View2) presenter.view).getActivity(), "删除成功!");
-            ((RegionSelectContract.View2) presenter.view).close();
+            ((RegionSelectContract.View2) presenter.view).killMyself();
             // Uses the same "refresh_address" tag and "1" payload as a save outside choose mode,
             // so one receiver covers both.
             EventBus.getDefault().post("1", "refresh_address");

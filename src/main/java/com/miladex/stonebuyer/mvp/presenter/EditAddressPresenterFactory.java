@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.mvp.presenter;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.RegionSelectContract;
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.g_2;
@@ -24,9 +24,9 @@ public final class EditAddressPresenterFactory implements Factory<EditAddressPre
     private final Provider<Application> applicationProvider;
     private final Provider<c_2> appManagerProvider;
     private final Provider<g_2> imageLoaderProvider;
-    private final Provider<j> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public EditAddressPresenterFactory(Provider<RegionSelectContract.Model> modelProvider, Provider<RegionSelectContract.View2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<g_2> imageLoaderProvider, Provider<j> gsonProvider) {
+    public EditAddressPresenterFactory(Provider<RegionSelectContract.Model> modelProvider, Provider<RegionSelectContract.View2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<g_2> imageLoaderProvider, Provider<Gson> gsonProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -57,7 +57,7 @@ public final class EditAddressPresenterFactory implements Factory<EditAddressPre
     /**
      * Stores the providers only. Nothing is created until get().
      */
-    public static EditAddressPresenterFactory create(Provider<RegionSelectContract.Model> modelProvider, Provider<RegionSelectContract.View2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<g_2> imageLoaderProvider, Provider<j> gsonProvider) {
+    public static EditAddressPresenterFactory create(Provider<RegionSelectContract.Model> modelProvider, Provider<RegionSelectContract.View2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<g_2> imageLoaderProvider, Provider<Gson> gsonProvider) {
         return new EditAddressPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, gsonProvider);
     }
 

@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.mvp.presenter;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.jess.arms.b.a.c_2;
 
 import e.g_2;
@@ -19,14 +19,14 @@ public final class EditAddressPresenterMembersInjector implements g_2<EditAddres
     private final Provider<Application> application;
     private final Provider<c_2> appManager;
     private final Provider<com.jess.arms.c.g_2> imageLoader;
-    private final Provider<j> gson;
+    private final Provider<Gson> gson;
 
     public EditAddressPresenterMembersInjector(
             Provider<RxErrorHandler> rxErrorHandler,
             Provider<Application> application,
             Provider<c_2> appManager,
             Provider<com.jess.arms.c.g_2> imageLoader,
-            Provider<j> gson) {
+            Provider<Gson> gson) {
         this.rxErrorHandler = rxErrorHandler;
         this.application = application;
         this.appManager = appManager;
@@ -42,7 +42,7 @@ public final class EditAddressPresenterMembersInjector implements g_2<EditAddres
             Provider<Application> application,
             Provider<c_2> appManager,
             Provider<com.jess.arms.c.g_2> imageLoader,
-            Provider<j> gson) {
+            Provider<Gson> gson) {
         return new EditAddressPresenterMembersInjector(
                 rxErrorHandler, application, appManager, imageLoader, gson);
     }
@@ -74,14 +74,14 @@ public final class EditAddressPresenterMembersInjector implements g_2<EditAddres
     }
 
     public static void injectAppManager(EditAddressPresenter instance, c_2 appManager) {
-        instance.appManager = appManager;
+        instance.imageLoader = appManager;
     }
 
     public static void injectImageLoader(EditAddressPresenter instance, com.jess.arms.c.g_2 imageLoader) {
-        instance.imageLoader = imageLoader;
+        instance.appManager = imageLoader;
     }
 
-    public static void injectGson(EditAddressPresenter instance, j gson) {
+    public static void injectGson(EditAddressPresenter instance, Gson gson) {
         instance.gson = gson;
     }
 }

@@ -42,7 +42,7 @@ class EditAddressSaveSubscriber extends ErrorHandleSubscriber<BaseResponse<Objec
             // On success the server message is shown and the view is closed before any event is
             // posted.
             a_2.e(((RegionSelectContract.View2) presenter.view).getActivity(), parentRegionBaseResponse.getMessage());
-            ((RegionSelectContract.View2) presenter.view).close();
+            ((RegionSelectContract.View2) presenter.view).killMyself();
             // Choose mode sends the new address back to the chooser instead of asking a list to
             // refresh.
             if (isChooseMode) {

@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.mvp.presenter;
 
 import android.app.Application;
 
-import com.miladex.stonebuyer.mvp.contract.ExpressContract;
+import com.miladex.stonebuyer.contract.ContactContract;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * clears them on destroy.
  */
 @ActivityScope
-public class ExpreesPresenter extends BasePresenter<ExpressContract.Model, ExpressContract.View2> {
+public class ExpreesPresenter extends BasePresenter<ContactContract.Model, ContactContract.View2> {
     @Inject
     RxErrorHandler errorHandler;
     @Inject
@@ -28,7 +28,7 @@ public class ExpreesPresenter extends BasePresenter<ExpressContract.Model, Expre
     AppManager appManager;
 
     @Inject
-    public ExpreesPresenter(ExpressContract.Model model, ExpressContract.View2 rootView) {
+    public ExpreesPresenter(ContactContract.Model model, ContactContract.View2 rootView) {
         super(model, rootView);
     }
 

@@ -55,7 +55,7 @@ public final class ExpreesPresenterFactory implements h_2<ExpreesPresenter> {
         ExpreesPresenter presenter = new ExpreesPresenter(model.get(), view.get());
         // This must follow construction, so the constructor sees errorHandler, application,
         // appManager and imageLoader unset.
-        ExpreesPresenterMembersInjector.injectRxErrorHandler(presenter, rxErrorHandler.get());
+        ExpreesPresenterMembersInjector.injectErrorHandler(presenter, rxErrorHandler.get());
         ExpreesPresenterMembersInjector.injectApplication(presenter, application.get());
         ExpreesPresenterMembersInjector.injectAppManager(presenter, appManager.get());
         ExpreesPresenterMembersInjector.injectImageLoader(presenter, imageLoader.get());

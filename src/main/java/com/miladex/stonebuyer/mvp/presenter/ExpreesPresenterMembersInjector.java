@@ -62,10 +62,10 @@ public final class ExpreesPresenterMembersInjector implements g_2<ExpreesPresent
   }
 
   public static void injectAppManager(ExpreesPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+    instance.imageLoader = appManager;
   }
 
   public static void injectImageLoader(ExpreesPresenter instance, com.jess.arms.c.g_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.appManager = imageLoader;
   }
 }

@@ -2,12 +2,12 @@ package com.miladex.stonebuyer.mvp.presenter;
 
 import android.app.Application;
 
-import com.miladex.stonebuyer.core.contract.GoodsMarketContract;
+import com.miladex.stonebuyer.contract.GoodsMarketContract;
 import com.miladex.stonebuyer.mvp.model.entity.Goods;
 import com.miladex.stonebuyer.mvp.ui.adapter.ArtistGoodsAdapter;
 import com.jess.arms.a.c.a_2;
 import com.jess.arms.b.a.c_2;
-import com.jess.arms.c.l;
+import com.jess.arms.d.l;
 import com.jess.arms.integration.g_2;
 import com.jess.arms.mvp.BasePresenter;
 
@@ -21,7 +21,7 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 @a_2
-public class GoodsMarketPresenter extends BasePresenter<GoodsMarketContract.Model, GoodsMarketContract.View> {
+public class GoodsMarketPresenter extends BasePresenter<GoodsMarketContract.Model, GoodsMarketContract.View2> {
     @Inject
     RxErrorHandler rxErrorHandler;
     @Inject
@@ -41,7 +41,7 @@ public class GoodsMarketPresenter extends BasePresenter<GoodsMarketContract.Mode
     private int pageSize = 10;
 
     @Inject
-    public GoodsMarketPresenter(GoodsMarketContract.Model model, GoodsMarketContract.View rootView) {
+    public GoodsMarketPresenter(GoodsMarketContract.Model model, GoodsMarketContract.View2 rootView) {
         super(model, rootView);
     }
 
@@ -62,7 +62,7 @@ public class GoodsMarketPresenter extends BasePresenter<GoodsMarketContract.Mode
             artistGoodsAdapter.setEnableLoadMore(false);
             pageIndex = 1;
         }
-        mModel.getGoodsList(pageIndex, pageSize, style, type, shape, color, material, size)
+        mModel.getGoods(pageIndex, pageSize, style, type, shape, color, material, size)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                 })

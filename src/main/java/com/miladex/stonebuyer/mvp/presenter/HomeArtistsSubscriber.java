@@ -25,7 +25,7 @@ class HomeArtistsSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<Arti
      */
     @Override
     public void onNext(BaseResponse<Page<Artist>> response) {
-        ha.c().b("artists", presenter.gson.a(response.getData().getList()));
+        ha.c().b("artists", presenter.gson.toJson(response.getData().getList()));
         presenter.d_4.showArtists(response.getData().getList());
     }
 

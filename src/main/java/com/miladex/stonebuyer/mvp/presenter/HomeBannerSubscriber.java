@@ -26,7 +26,7 @@ class HomeBannerSubscriber extends ErrorHandleSubscriber<BaseResponse<List<Banne
     if (response.isSuccess()) {
       ((HomeContract.View2) this.presenter.d_4).showBanners(response.getData());
       // 缓存轮播图数据
-      ha.c().b("banners", this.presenter.gson.a(response.getData()));
+      ha.c().b("banners", this.presenter.gson.toJson(response.getData()));
     }
   }
 }

@@ -30,7 +30,7 @@ class HomeGoodsSubscriber extends ErrorHandleSubscriber<BaseResponse<List<Goods>
         if (response.isSuccess()) {
             ((HomeContract.View2) presenter.mRootView).showGoods(response.getData());
             // cache the serialized goods list
-            ha.c().b("goodGoods",presenter.gson.a(response.getData()));
+            ha.c().b("goodGoods",presenter.gson.toJson(response.getData()));
         }
     }
 }

@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.mvp.presenter;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.HomeContract;
 import com.jess.arms.a.c.b_2;
 import com.jess.arms.b.a.c_2;
@@ -29,7 +29,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
     @Inject
     c_2 imageLoader;
     @Inject
-    j gson;
+    Gson gson;
 
     @Inject
     public HomePresenter(HomeContract.Model model, HomeContract.View2 view) {

@@ -64,7 +64,7 @@ public final class HomePresenterMembersInjector implements MembersInjector<HomeP
      * presenter's fields to be non-private and in this package.
      */
     public static void setErrorHandler(HomePresenter instance, RxErrorHandler errorHandler) {
-        instance.errorHandler = errorHandler;
+        instance.rxErrorHandler = errorHandler;
     }
 
     public static void setApplication(HomePresenter instance, Application application) {
@@ -72,11 +72,11 @@ public final class HomePresenterMembersInjector implements MembersInjector<HomeP
     }
 
     public static void setImageLoader(HomePresenter instance, ImageLoader imageLoader) {
-        instance.imageLoader = imageLoader;
+        instance.imageLoader = (com.jess.arms.b.a.c_2) imageLoader;
     }
 
     public static void setAppManager(HomePresenter instance, AppManager appManager) {
-        instance.appManager = appManager;
+        instance.appManager = (com.jess.arms.c.g_2) appManager;
     }
 
     public static void setGson(HomePresenter instance, Gson gson) {

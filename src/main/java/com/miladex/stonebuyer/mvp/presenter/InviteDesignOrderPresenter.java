@@ -84,7 +84,7 @@ public class InviteDesignOrderPresenter extends BasePresenter<InviteListContract
                 .subscribe(new InviteDesignOrderLoadSubscriber(this, mErrorHandler, pullToRefresh));
     }
 
-    private void showOrders(boolean refresh, List<InviteOrder> orders) {
+    void showOrders(boolean refresh, List<InviteOrder> orders) {
         // Advanced before the size check, so even an empty load-more page moves on to the next
         // page number.
         pageNum++;

@@ -73,13 +73,13 @@ public final class InviteDesignOrderPresenterFactory implements Factory<InviteDe
     // Model and view go in through the constructor, and the remaining five members are set after
     // it returns.
     InviteDesignOrderPresenter instance = newInstance(modelProvider.get(), viewProvider.get());
-    InviteDesignOrderPresenterMembersInjector.injectMErrorHandler(instance, errorHandlerProvider.get());
-    InviteDesignOrderPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    InviteDesignOrderPresenterMembersInjector.injectMImageLoader(instance, imageLoaderProvider.get());
-    InviteDesignOrderPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
+    InviteDesignOrderMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    InviteDesignOrderMembersInjector.injectApplication(instance, applicationProvider.get());
+    InviteDesignOrderMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    InviteDesignOrderMembersInjector.injectImageLoader(instance, appManagerProvider.get());
     // The adapter comes from its provider on each get(), so whether presenter and view share one
     // adapter depends on that provider.
-    InviteDesignOrderPresenterMembersInjector.injectMAdapter(instance, adapterProvider.get());
+    InviteDesignOrderMembersInjector.injectAdapter(instance, adapterProvider.get());
     return instance;
   }
 }

@@ -55,19 +55,19 @@ public final class InviteOrderDetailPresenterMembersInjector implements g_2<Invi
 
   public static void injectErrorHandler(InviteOrderDetailPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(InviteOrderDetailPresenter instance,
       Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(InviteOrderDetailPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+    instance.mImageLoader = appManager;
   }
 
   public static void injectImageLoader(InviteOrderDetailPresenter instance, com.jess.arms.c.g_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mAppManager = imageLoader;
   }
 }

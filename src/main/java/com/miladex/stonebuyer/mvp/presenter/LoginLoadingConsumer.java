@@ -18,6 +18,6 @@ class LoginLoadingConsumer implements Consumer<Disposable> {
      */
     @Override
     public void accept(Disposable disposable) throws Exception {
-        ((AccountSettingsContract.View) presenter.d_4).hideProgress();
+        ((AccountSettingsContract.View2) presenter.d_4).hideProgress();
     }
 }

@@ -36,13 +36,13 @@ class LoginSubscriber2 extends ErrorHandleSubscriber<BaseResponse<Map<String, Ob
             ha.c().b("token", resp.getData().get("token").toString());
             ha.c().b("phone", resp.getData().get("phone").toString());
             // Binds the push alias with sequence 1 on every successful login.
-            JPushInterface.setAlias(((AccountSettingsContract.View) presenter.d_4).getActivity(),
+            JPushInterface.setAlias(((AccountSettingsContract.View2) presenter.d_4).getActivity(),
                     1, alias);
-            a_2.e(((AccountSettingsContract.View) presenter.d_4).getActivity(),
+            a_2.e(((AccountSettingsContract.View2) presenter.d_4).getActivity(),
                     resp.getMessage());
             EventBus.getDefault().post("1", "login_success");
         } else {
-            a_2.e(((AccountSettingsContract.View) presenter.d_4).getActivity(),
+            a_2.e(((AccountSettingsContract.View2) presenter.d_4).getActivity(),
                     resp.getMessage());
         }
     }

@@ -41,13 +41,13 @@ class LoginSubscriber3 extends ErrorHandleSubscriber<BaseResponse<Object>> {
             ha.c().b("token", (String) map.get("token"));
             ha.c().b("phone", (String) map.get("phone"));
             // The 1 is the sequence number that JPush passes back in its alias callback.
-            JPushInterface.setAlias(presenter.d_4.getHostActivity(), 1, alias);
-            a_2.e(presenter.d_4.getHostActivity(), stringBaseResponse.getMessage());
+            JPushInterface.setAlias(presenter.d_4.getActivity(), 1, alias);
+            a_2.e(presenter.d_4.getActivity(), stringBaseResponse.getMessage());
             // Subscribers registered for the "login_success" tag receive the string "1" as the
             // payload.
             EventBus.getDefault().post("1", "login_success");
         // 20009: the account still needs a phone number bound to it
-        } else if (stringBaseResponse.getCode().intValue() == 20009) presenter.d_4.getHostActivity().startActivity(new Intent(presenter.d_4.getHostActivity(), BindPhoneActivity.class).putExtra("openId", stringBaseResponse.getData().toString()));
+        } else if (stringBaseResponse.getCode().intValue() == 20009) presenter.d_4.getActivity().startActivity(new Intent(presenter.d_4.getActivity(), BindPhoneActivity.class).putExtra("openId", stringBaseResponse.getData().toString()));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.app.Application;
 import android.support.v4.app.FragmentActivity;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.MineContract;
 import com.jess.arms.a.c.a_2;
 import com.jess.arms.b.a.c_2;
@@ -32,7 +32,7 @@ public class MainPresenter extends BasePresenter<MineContract.Model, MineContrac
     @Inject
     g_2 imageLoader;
     @Inject
-    j gson;
+    Gson gson;
 
     @Inject
     public MainPresenter(MineContract.Model model, MineContract.View2 rootView) {
@@ -44,7 +44,7 @@ public class MainPresenter extends BasePresenter<MineContract.Model, MineContrac
      * is cast to FragmentActivity, so it must be one.
      */
     public void requestPermissions() {
-        com.jess.arms.d.j.a(new MainPermissionCallback(this), new RxPermissions((FragmentActivity) d_4.d()), errorHandler,
+        com.jess.arms.d.j.a(new MainPermissionListener(this), new RxPermissions((FragmentActivity) d_4.getActivity()), errorHandler,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_LOGS, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE
                 , Manifest.permission.SET_DEBUG_APP, Manifest.permission.GET_ACCOUNTS, Manifest.permission.WRITE_APN_SETTINGS);

@@ -54,8 +54,8 @@ public final class MaterialsPresenterFactory implements Factory<MaterialsPresent
         new MaterialsPresenter(modelProvider.get(), rootViewProvider.get());
     MaterialsPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     MaterialsPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    // appManagerProvider supplies the c_2 stored as mImageLoader, and imageLoaderProvider supplies
-    // the g_2 stored as mAppManager; the setter types decide this pairing.
+    // appManagerProvider supplies the c_2 for injectMImageLoader, and imageLoaderProvider supplies
+    // the g_2 for injectMAppManager; the setter types decide this pairing.
     MaterialsPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
     MaterialsPresenterMembersInjector.injectMAppManager(instance, imageLoaderProvider.get());
     // The adapter is set last, and nothing in get() reads it before the return.

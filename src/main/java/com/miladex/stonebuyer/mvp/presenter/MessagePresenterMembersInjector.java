@@ -67,11 +67,11 @@ public final class MessagePresenterMembersInjector
     }
 
     public static void setAppManager(MessagePresenter instance, c_2 appManager) {
-        instance.appManager = appManager;
+        instance.imageLoader = appManager;
     }
 
     public static void setImageLoader(MessagePresenter instance, g_2 imageLoader) {
-        instance.imageLoader = imageLoader;
+        instance.appManager = imageLoader;
     }
 
     /**

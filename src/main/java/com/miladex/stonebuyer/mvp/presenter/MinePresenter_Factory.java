@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class MinePresenter_Factory implements Factory<MinePresenter> {
   private final Provider<MineInfoContract.Model> modelProvider;
 
-  private final Provider<MineInfoContract.View> viewProvider;
+  private final Provider<MineInfoContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -34,7 +34,7 @@ public final class MinePresenter_Factory implements Factory<MinePresenter> {
    */
   public MinePresenter_Factory(
       Provider<MineInfoContract.Model> modelProvider,
-      Provider<MineInfoContract.View> viewProvider,
+      Provider<MineInfoContract.View2> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -49,7 +49,7 @@ public final class MinePresenter_Factory implements Factory<MinePresenter> {
 
   public static MinePresenter_Factory create(
       Provider<MineInfoContract.Model> modelProvider,
-      Provider<MineInfoContract.View> viewProvider,
+      Provider<MineInfoContract.View2> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -68,7 +68,7 @@ public final class MinePresenter_Factory implements Factory<MinePresenter> {
    * appManager and imageLoader themselves.
    */
   public static MinePresenter newInstance(
-      MineInfoContract.Model model, MineInfoContract.View view) {
+      MineInfoContract.Model model, MineInfoContract.View2 view) {
     return new MinePresenter(model, view);
   }
 

@@ -69,10 +69,10 @@ public final class MinePresenter_MembersInjector implements g_2<MinePresenter> {
   }
 
   public static void injectAppManager(MinePresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+    instance.imageLoader = appManager;
   }
 
   public static void injectImageLoader(MinePresenter instance, com.jess.arms.c.g_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.appManager = imageLoader;
   }
 }

@@ -18,6 +18,6 @@ class ModifyPhoneLoadingConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) throws Exception {
-        ((ChangePasswordContract.View2) presenter.view).showProgress();
+        ((ChangePasswordContract.View2) presenter.view).hideProgress();
     }
 }

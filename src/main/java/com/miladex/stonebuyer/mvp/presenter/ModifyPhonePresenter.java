@@ -65,7 +65,7 @@ public class ModifyPhonePresenter extends BasePresenter<ChangePasswordContract.M
      * phone is also handed to the subscriber, so it is still at hand when the response arrives.
      */
     public void changePhone(String phone, String verifyCode) {
-        ((ChangePasswordContract.Model)c).modifyPhone(phone, verifyCode)
+        ((ChangePasswordContract.Model)c).requestChangePassword(phone, verifyCode)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> d_4.c())
                 .observeOn(AndroidSchedulers.mainThread())

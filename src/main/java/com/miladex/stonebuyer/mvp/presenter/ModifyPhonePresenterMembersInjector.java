@@ -67,10 +67,10 @@ public final class ModifyPhonePresenterMembersInjector implements g_2<ModifyPhon
     }
 
     public static void injectAppManager(ModifyPhonePresenter instance, c_2 appManager) {
-        instance.appManager = appManager;
+        instance.imageLoader = appManager;
     }
 
     public static void injectImageLoader(ModifyPhonePresenter instance, com.jess.arms.c.g_2 imageLoader) {
-        instance.imageLoader = imageLoader;
+        instance.appManager = imageLoader;
     }
 }

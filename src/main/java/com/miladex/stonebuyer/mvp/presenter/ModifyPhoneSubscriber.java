@@ -24,10 +24,10 @@ class ModifyPhoneSubscriber extends ErrorHandleSubscriber<BaseResponse<Object>> 
         // Both branches pass the server message to a_2.e. Only success also calls
         // presenter.startCountdown, and it does so after the message.
         if (objectBaseResponse.isSuccess()){
-            a_2.e(((ChangePasswordContract.View) presenter.rootView).getActivity(),objectBaseResponse.getMessage());
+            a_2.e(((ChangePasswordContract.View2) presenter.rootView).getActivity(),objectBaseResponse.getMessage());
             presenter.startCountdown();
         }else {
-            a_2.e(((ChangePasswordContract.View) presenter.rootView).getActivity(),objectBaseResponse.getMessage());
+            a_2.e(((ChangePasswordContract.View2) presenter.rootView).getActivity(),objectBaseResponse.getMessage());
         }
     }
 

@@ -32,10 +32,10 @@ class ModifyPhoneSuccessSubscriber extends ErrorHandleSubscriber<BaseResponse<Ob
         // string.
         if (objectBaseResponse.isSuccess()) {
             ha.c().b("phone", phone);
-            a_2.e(((ChangePasswordContract.View) presenter.rootView).getActivity(), objectBaseResponse.getMessage());
+            a_2.e(((ChangePasswordContract.View2) presenter.rootView).getActivity(), objectBaseResponse.getMessage());
             EventBus.getDefault().post(phone, "modify_phone_success");
         } else {
-            a_2.e(((ChangePasswordContract.View) presenter.rootView).getActivity(), objectBaseResponse.getMessage());
+            a_2.e(((ChangePasswordContract.View2) presenter.rootView).getActivity(), objectBaseResponse.getMessage());
         }
     }
 

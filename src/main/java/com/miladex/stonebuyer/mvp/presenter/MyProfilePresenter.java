@@ -76,7 +76,7 @@ public class MyProfilePresenter extends BasePresenter<UserProfileContract.Model,
     public void pickImage(int index) {
         switch (index) {
             case 0:
-                d.c.a.a.a_2.b(d_4.getActivity())
+                com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo.single(d_4.getActivity())
                         .h()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -97,7 +97,7 @@ public class MyProfilePresenter extends BasePresenter<UserProfileContract.Model,
                         });
                 break;
             case 1:
-                d.c.a.a.a_2.b(d_4.getActivity())
+                com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo.single(d_4.getActivity())
                         .j()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

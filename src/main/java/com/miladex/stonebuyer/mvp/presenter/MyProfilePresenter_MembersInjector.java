@@ -66,10 +66,10 @@ public final class MyProfilePresenter_MembersInjector implements MembersInjector
     }
 
     public static void setImageLoader(MyProfilePresenter instance, ImageLoader imageLoader) {
-        instance.imageLoader = imageLoader;
+        instance.imageLoader = (com.jess.arms.b.a.c_2) imageLoader;
     }
 
     public static void setAppManager(MyProfilePresenter instance, AppManager appManager) {
-        instance.appManager = appManager;
+        instance.appManager = (com.jess.arms.c.g_2) appManager;
     }
 }

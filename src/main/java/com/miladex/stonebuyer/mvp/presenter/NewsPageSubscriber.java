@@ -12,7 +12,7 @@ import org.simple.eventbus.EventBus;
 
 /**
  * Delivers one page of news to DiscoveryPresenter. isRefresh marks a refresh; otherwise
- * presenter.pageIndex decides whether this is the first page.
+ * presenter.page decides whether this is the first page.
  */
 class NewsPageSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<News>>> {
     final DiscoveryPresenter presenter;
@@ -32,10 +32,10 @@ class NewsPageSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<News>>>
             // Posted on every successful response, before the list is handled.
             EventBus.getDefault().post("1", "refresh_discovery");
             if (!isRefresh) {
-                presenter.handleNewsList(presenter.pageIndex == 1, response.getData().getList());
+                presenter.handleNews(presenter.page == 1, response.getData().getList());
             } else {
                 // A refresh is always passed as a first page, whatever pageIndex holds.
-                presenter.handleNewsList(true, response.getData().getList());
+                presenter.handleNews(true, response.getData().getList());
             }
         } else {
             a_2.e(presenter.view.getActivity(), response.getMessage());

@@ -63,10 +63,10 @@ public final class OrderDetailPresenterMembersInjector implements g_2<OrderDetai
   }
 
   public static void injectImageLoader(OrderDetailPresenter instance, c_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.appManager = imageLoader;
   }
 
   public static void injectAppManager(OrderDetailPresenter instance, com.jess.arms.c.g_2 appManager) {
-    instance.appManager = appManager;
+    instance.imageLoader = appManager;
   }
 }

@@ -67,8 +67,8 @@ public final class OrderDetailPresenter_Factory implements Factory<OrderDetailPr
     OrderDetailPresenter instance = newInstance(modelProvider.get(), viewProvider.get());
     OrderDetailPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     OrderDetailPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    OrderDetailPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
-    OrderDetailPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    OrderDetailPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    OrderDetailPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     return instance;
   }
 }

@@ -68,10 +68,10 @@ public final class OrderListPresenterFactory implements Factory<OrderListPresent
     OrderListPresenter instance = newInstance(modelProvider.get(), viewProvider.get());
     // Field injection must follow construction, since the injector writes into the finished
     // instance.
-    OrderListPresenterMembersInjector.injectMErrorHandler(instance, errorHandlerProvider.get());
-    OrderListPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    OrderListPresenterMembersInjector.injectMImageLoader(instance, imageLoaderProvider.get());
-    OrderListPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
+    OrderListMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    OrderListMembersInjector.injectApplication(instance, applicationProvider.get());
+    OrderListMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
+    OrderListMembersInjector.injectImageLoader(instance, appManagerProvider.get());
     return instance;
   }
 }

@@ -49,10 +49,10 @@ public OrderPayPresenter get() {
    OrderPayPresenter result = newInstance(viewProvider.get(), modelProvider.get());
     // Every get() call asks each provider again, so each presenter receives whatever instance the
     // provider hands out.
-    OrderPayPresenter_MembersInjector.injectErrorHandler(result, errorHandlerProvider.get());
-    OrderPayPresenter_MembersInjector.injectApplication(result, applicationProvider.get());
-    OrderPayPresenter_MembersInjector.injectAppManager(result, serviceProvider.get());
-    OrderPayPresenter_MembersInjector.injectImageLoader(result, imageLoaderProvider.get());
+    OrderPayPresenterMembersInjector.injectErrorHandler(result, errorHandlerProvider.get());
+    OrderPayPresenterMembersInjector.injectApplication(result, applicationProvider.get());
+    OrderPayPresenterMembersInjector.injectAppManager(result, serviceProvider.get());
+    OrderPayPresenterMembersInjector.injectImageLoader(result, imageLoaderProvider.get());
     return result;
   }
 

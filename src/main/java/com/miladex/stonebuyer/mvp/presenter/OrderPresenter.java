@@ -90,7 +90,7 @@ public class OrderPresenter extends BasePresenter<OrderListContract.Model, Order
     /**
      * 处理返回的数据
      */
-    private void handleOrderResult(boolean update, List<Order> orders) {
+    void handleOrderList(boolean update, List<Order> orders) {
         // pageNum advances even for an empty page. A null list counts as zero items.
         ++pageNum;
         int size = orders == null ? 0 : orders.size();

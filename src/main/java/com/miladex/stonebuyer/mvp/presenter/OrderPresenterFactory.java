@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class OrderPresenterFactory implements h_2<OrderPresenter> {
   private final Provider<OrderListContract.Model> modelProvider;
 
-  private final Provider<OrderListContract.View> viewProvider;
+  private final Provider<OrderListContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -34,7 +34,7 @@ public final class OrderPresenterFactory implements h_2<OrderPresenter> {
 
   public OrderPresenterFactory(
       Provider<OrderListContract.Model> modelProvider,
-      Provider<OrderListContract.View> viewProvider,
+      Provider<OrderListContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -62,7 +62,7 @@ public final class OrderPresenterFactory implements h_2<OrderPresenter> {
 
   public static OrderPresenterFactory create(
       Provider<OrderListContract.Model> modelProvider,
-      Provider<OrderListContract.View> viewProvider,
+      Provider<OrderListContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -82,7 +82,7 @@ public final class OrderPresenterFactory implements h_2<OrderPresenter> {
    * Skips field injection. The returned presenter has a null error handler, application, manager,
    * loader and adapter until they are set separately.
    */
-  public static OrderPresenter newInstance(OrderListContract.Model model, OrderListContract.View view) {
+  public static OrderPresenter newInstance(OrderListContract.Model model, OrderListContract.View2 view) {
     return new OrderPresenter(model, view);
   }
 }

@@ -67,7 +67,7 @@ public final class OrderPresenterMembersInjector implements g_2<OrderPresenter> 
 
   public static void injectRxErrorHandler(
       OrderPresenter instance, RxErrorHandler rxErrorHandler) {
-    instance.rxErrorHandler = rxErrorHandler;
+    instance.errorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(OrderPresenter instance, Application application) {
@@ -84,6 +84,6 @@ public final class OrderPresenterMembersInjector implements g_2<OrderPresenter> 
 
   public static void injectOrderAdapter(
       OrderPresenter instance, OrderAdapter orderAdapter) {
-    instance.orderAdapter = orderAdapter;
+    instance.adapter = orderAdapter;
   }
 }

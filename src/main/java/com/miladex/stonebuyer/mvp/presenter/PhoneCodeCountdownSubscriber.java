@@ -23,8 +23,8 @@ class PhoneCodeCountdownSubscriber extends ErrorHandleSubscriber<Long> {
 
     @Override
     public void onComplete() {
-        // hideProgress runs only on normal completion, not on error.
+        // showProgress runs only on normal completion, not on error.
         super.onComplete();
-        ((ChangePasswordContract.View2) presenter.view).hideProgress();
+        ((ChangePasswordContract.View2) presenter.view).showProgress();
     }
 }

@@ -49,8 +49,8 @@ public final class ProductDetailPresenterFactory implements Factory<ProductDetai
         new ProductDetailPresenter(modelProvider.get(), rootViewProvider.get());
     ProductDetailPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     ProductDetailPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    // The c_2 value from appManagerProvider is stored as mImageLoader and the g_2 value as
-    // mAppManager; the setter parameter types, not the provider names, fix this pairing.
+    // The c_2 value from appManagerProvider goes to injectMImageLoader and the g_2 value to
+    // injectMAppManager; the setter parameter types, not the provider names, fix this pairing.
     ProductDetailPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
     ProductDetailPresenterMembersInjector.injectMAppManager(instance, imageLoaderProvider.get());
     return instance;

@@ -53,20 +53,20 @@ public final class ProductDetailPresenterMembersInjector implements g_2<ProductD
    */
   public static void injectMErrorHandler(ProductDetailPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(ProductDetailPresenter instance,
       Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(ProductDetailPresenter instance, c_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 
   public static void injectMAppManager(ProductDetailPresenter instance,
       com.jess.arms.c.g_2 mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.imageLoader = mAppManager;
   }
 }

@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.mvp.presenter;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.GoodsRecommendContract;
 import com.miladex.stonebuyer.mvp.model.entity.Goods;
 import com.miladex.stonebuyer.mvp.ui.adapter.ProductAdapter;
@@ -34,7 +34,7 @@ public class ProductDirectBuyPresenter extends BasePresenter<GoodsRecommendContr
     g_2 imageLoader;
 
     @Inject
-    j gson;
+    Gson gson;
 
     @Inject
     ProductAdapter productAdapter;

@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.mvp.presenter;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.contract.GoodsRecommendContract;
 import com.miladex.stonebuyer.mvp.ui.adapter.ProductAdapter;
 import com.jess.arms.b.a.c_2;
@@ -31,7 +31,7 @@ public final class ProductDirectBuyPresenterFactory implements Factory<ProductDi
 
   private final Provider<g_2> imageLoaderProvider;
 
-  private final Provider<j> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   private final Provider<ProductAdapter> adapterProvider;
 
@@ -39,7 +39,7 @@ public final class ProductDirectBuyPresenterFactory implements Factory<ProductDi
       Provider<GoodsRecommendContract.View2> rootViewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider, Provider<g_2> imageLoaderProvider,
-      Provider<j> gsonProvider, Provider<ProductAdapter> adapterProvider) {
+      Provider<Gson> gsonProvider, Provider<ProductAdapter> adapterProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -71,7 +71,7 @@ public final class ProductDirectBuyPresenterFactory implements Factory<ProductDi
       Provider<GoodsRecommendContract.View2> rootViewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider, Provider<g_2> imageLoaderProvider,
-      Provider<j> gsonProvider, Provider<ProductAdapter> adapterProvider) {
+      Provider<Gson> gsonProvider, Provider<ProductAdapter> adapterProvider) {
     return new ProductDirectBuyPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, gsonProvider, adapterProvider);
   }
 

@@ -2,7 +2,7 @@ package com.miladex.stonebuyer.mvp.presenter;
 
 import android.app.Application;
 
-import com.google.gson.j;
+import com.google.gson.Gson;
 import com.miladex.stonebuyer.mvp.ui.adapter.ProductAdapter;
 import com.jess.arms.b.a.c_2;
 import com.jess.arms.c.g_2;
@@ -27,7 +27,7 @@ public final class ProductDirectBuyPresenterMembersInjector
 
     private final Provider<g_2> imageLoaderProvider;
 
-    private final Provider<j> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
     private final Provider<ProductAdapter> adapterProvider;
 
@@ -35,7 +35,7 @@ public final class ProductDirectBuyPresenterMembersInjector
                                                     Provider<Application> applicationProvider,
                                                     Provider<c_2> appManagerProvider,
                                                     Provider<g_2> imageLoaderProvider,
-                                                    Provider<j> gsonProvider,
+                                                    Provider<Gson> gsonProvider,
                                                     Provider<ProductAdapter> adapterProvider) {
         this.errorHandlerProvider = errorHandlerProvider;
         this.applicationProvider = applicationProvider;
@@ -65,7 +65,7 @@ public final class ProductDirectBuyPresenterMembersInjector
                                                                     Provider<Application> applicationProvider,
                                                                     Provider<c_2> appManagerProvider,
                                                                     Provider<g_2> imageLoaderProvider,
-                                                                    Provider<j> gsonProvider,
+                                                                    Provider<Gson> gsonProvider,
                                                                     Provider<ProductAdapter> adapterProvider) {
         return new ProductDirectBuyPresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider, gsonProvider, adapterProvider);
     }
@@ -90,7 +90,7 @@ public final class ProductDirectBuyPresenterMembersInjector
         instance.imageLoader = imageLoader;
     }
 
-    public static void setGson(ProductDirectBuyPresenter instance, j gson) {
+    public static void setGson(ProductDirectBuyPresenter instance, Gson gson) {
         instance.gson = gson;
     }
 

@@ -49,11 +49,11 @@ public final class ProductPresenterFactory
         ProductPresenter instance = new ProductPresenter(modelProvider.get(), viewProvider.get());
         // Assigned after construction, so the constructor must not read these fields.
         // GoodsPageSubscriber later relies on productAdapter being set.
-        ProductPresenterMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
-        ProductPresenterMembersInjector.setApplication(instance, applicationProvider.get());
-        ProductPresenterMembersInjector.setAppManager(instance, appManagerProvider.get());
-        ProductPresenterMembersInjector.setImageLoader(instance, imageLoaderProvider.get());
-        ProductPresenterMembersInjector.setAdapter(instance, adapterProvider.get());
+        ProductPresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        ProductPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+        ProductPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
+        ProductPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+        ProductPresenter_MembersInjector.injectAdapter(instance, adapterProvider.get());
         return instance;
     }
 

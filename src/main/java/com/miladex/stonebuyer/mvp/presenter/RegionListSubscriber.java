@@ -34,7 +34,7 @@ class RegionListSubscriber extends ErrorHandleSubscriber<BaseResponse<List<Regio
             }
             // Every successful response, shown or not, is serialized with presenter.gson and
             // passed to ha.c().b under the key "region".
-            ha.c().b("region", presenter.gson.a(listBaseResponse.getData()));
+            ha.c().b("region", presenter.gson.toJson(listBaseResponse.getData()));
         } else {
             // On failure nothing is stored and only the server message is shown.
             a_2.e(((RegionSelectContract.View2) presenter.view).getActivity(), listBaseResponse.getMessage());

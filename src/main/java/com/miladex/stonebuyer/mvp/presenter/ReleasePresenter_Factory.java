@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class ReleasePresenter_Factory implements Factory<ReleasePresenter> {
   private final Provider<NoticeContract.Model> modelProvider;
 
-  private final Provider<NoticeContract.View> viewProvider;
+  private final Provider<NoticeContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -34,7 +34,7 @@ public final class ReleasePresenter_Factory implements Factory<ReleasePresenter>
    */
   public ReleasePresenter_Factory(
       Provider<NoticeContract.Model> modelProvider,
-      Provider<NoticeContract.View> viewProvider,
+      Provider<NoticeContract.View2> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -49,7 +49,7 @@ public final class ReleasePresenter_Factory implements Factory<ReleasePresenter>
 
   public static ReleasePresenter_Factory create(
       Provider<NoticeContract.Model> modelProvider,
-      Provider<NoticeContract.View> viewProvider,
+      Provider<NoticeContract.View2> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -68,7 +68,7 @@ public final class ReleasePresenter_Factory implements Factory<ReleasePresenter>
    * so direct callers must set them.
    */
   public static ReleasePresenter newInstance(
-      NoticeContract.Model model, NoticeContract.View view) {
+      NoticeContract.Model model, NoticeContract.View2 view) {
     return new ReleasePresenter(model, view);
   }
 

@@ -29,11 +29,11 @@ class ScanCodePermissionCallback implements j.a_2 {
      */
     @Override
     public void a(List<String> deniedPermissions) {
-        a_2.e(((AboutContract.View)presenter.rootView).getActivity(),"没有摄像头权限,请在设置中允许使用权限");
+        a_2.e(((AboutContract.View2)presenter.rootView).getActivity(),"没有摄像头权限,请在设置中允许使用权限");
     }
 
     @Override
     public void b(List<String> neverAskAgainPermissions) {
-        a_2.e(((AboutContract.View)presenter.rootView).getActivity(),"没有摄像头权限,请在设置中允许使用权限");
+        a_2.e(((AboutContract.View2)presenter.rootView).getActivity(),"没有摄像头权限,请在设置中允许使用权限");
     }
 }

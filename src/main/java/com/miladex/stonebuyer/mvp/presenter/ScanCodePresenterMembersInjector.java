@@ -48,11 +48,11 @@ public final class ScanCodePresenterMembersInjector implements g_2<ScanCodePrese
     }
 
     public static void injectAppManager(ScanCodePresenter instance, c_2 appManager) {
-        instance.appManager = appManager;
+        instance.imageLoader = appManager;
     }
 
     public static void injectImageLoader(ScanCodePresenter instance, com.jess.arms.c.g_2 imageLoader) {
-        instance.imageLoader = imageLoader;
+        instance.appManager = imageLoader;
     }
 
     /**

@@ -48,7 +48,7 @@ public class SearchPresenter extends BasePresenter<SearchHistoryContract.Model, 
      * Unlike loadSearchHistory, this chain has no compose step and no view hooks.
      */
     public void searchLocal(final String key) {
-        AppDatabase.getInstance(this.d_4.getActivity()).historySearchDao().search(key)
+        AppDatabase.getInstance(this.d_4.getActivity()).historySearchDao().findByUserId(key)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SearchHistoryConsumer(this), new SearchErrorConsumer(this));

@@ -55,7 +55,7 @@ public final class SearchPresenterFactory implements h_2<SearchPresenter> {
         SearchPresenter presenter = new SearchPresenter(model.get(), view.get());
         // Fields are set only after construction, so the constructor cannot use errorHandler,
         // application, appManager or imageLoader.
-        SearchPresenterMembersInjector.injectRxErrorHandler(presenter, rxErrorHandler.get());
+        SearchPresenterMembersInjector.injectErrorHandler(presenter, rxErrorHandler.get());
         SearchPresenterMembersInjector.injectApplication(presenter, application.get());
         SearchPresenterMembersInjector.injectAppManager(presenter, appManager.get());
         SearchPresenterMembersInjector.injectImageLoader(presenter, imageLoader.get());

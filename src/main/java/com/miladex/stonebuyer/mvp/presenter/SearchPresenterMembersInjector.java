@@ -64,10 +64,10 @@ public final class SearchPresenterMembersInjector implements MembersInjector<Sea
   }
 
   public static void injectAppManager(SearchPresenter instance, c_2 appManager) {
-    instance.appManager = appManager;
+    instance.imageLoader = appManager;
   }
 
   public static void injectImageLoader(SearchPresenter instance, g_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.appManager = imageLoader;
   }
 }

@@ -57,10 +57,10 @@ public final class SelectedGoodsPresenterMembersInjector
     }
 
     public static void injectAppManager(SelectedGoodsPresenter instance, c_2 handler) {
-        instance.appManager = handler;
+        instance.imageLoader = handler;
     }
 
     public static void injectImageLoader(SelectedGoodsPresenter instance, com.jess.arms.c.g_2 handler) {
-        instance.imageLoader = handler;
+        instance.appManager = handler;
     }
 }

@@ -70,8 +70,8 @@ public final class SettingPresenterFactory implements Factory<SettingPresenter> 
         // this presenter's errorHandler.
         SettingPresenter_MembersInjector.injectErrorHandler(settingPresenter, this.errorHandlerProvider.get());
         SettingPresenter_MembersInjector.injectApplication(settingPresenter, this.applicationProvider.get());
-        SettingPresenter_MembersInjector.injectImageLoader(settingPresenter, this.imageLoaderProvider.get());
-        SettingPresenter_MembersInjector.injectAppManager(settingPresenter, this.appManagerProvider.get());
+        SettingPresenter_MembersInjector.injectAppManager(settingPresenter, (com.jess.arms.b.a.c_2) this.imageLoaderProvider.get());
+        SettingPresenter_MembersInjector.injectImageLoader(settingPresenter, (com.jess.arms.c.g_2) this.appManagerProvider.get());
         return settingPresenter;
     }
 }

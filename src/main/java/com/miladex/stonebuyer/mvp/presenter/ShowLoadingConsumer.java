@@ -17,6 +17,6 @@ class ShowLoadingConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) throws Exception {
-        ((PasswordChangeContract.View2) presenter.d_4).onCountdownStart();
+        ((PasswordChangeContract.View2) presenter.d_4).disableReget();
     }
 }

@@ -95,7 +95,7 @@ public class StockArtistPresenter extends BasePresenter<GoodsSearchContract2.Mod
         this.page++;
         int size = data == null ? 0 : data.size();
         if (data != null) {
-            Map<String,Goods> selected = ((ChooseGoodsActivity)this.d_4.getActivity())
+            Map<String,Goods> selected = ((ChooseGoodsActivity)this.d_4.getHostActivity())
                     .getSelectedGoods();
             for (Goods goods : data){
                 if (selected.containsKey(goods.getId())){

@@ -69,13 +69,13 @@ public final class StockArtistPresenter_Factory implements Factory<StockArtistPr
   @Override
   public StockArtistPresenter get() {
     StockArtistPresenter instance = newInstance(modelProvider.get(), viewProvider.get());
-    StockArtistPresenter_MembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
-    StockArtistPresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
-    StockArtistPresenter_MembersInjector.injectAppManager(instance, appManagerProvider.get());
-    StockArtistPresenter_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    StockArtistPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
+    StockArtistPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    StockArtistPresenterMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    StockArtistPresenterMembersInjector.injectAppManager(instance, imageLoaderProvider.get());
     // The adapter must be set before any load-more request runs, because the load subscriber calls
     // presenter.adapter.loadMoreFail when such a request errors.
-    StockArtistPresenter_MembersInjector.injectAdapter(instance, chooseGoodsAdapterProvider.get());
+    StockArtistPresenterMembersInjector.injectAdapter(instance, chooseGoodsAdapterProvider.get());
     return instance;
   }
 }

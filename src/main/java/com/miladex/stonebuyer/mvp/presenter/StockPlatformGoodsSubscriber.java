@@ -23,12 +23,12 @@ class StockPlatformGoodsSubscriber extends ErrorHandleSubscriber<BaseResponse<Pa
     }
 
     /**
-     * finishRefresh runs first, even when the server reports failure. A success response must
+     * hideLoading runs first, even when the server reports failure. A success response must
      * carry data with a list.
      */
     @Override
     public void onNext(BaseResponse<Page<Goods>> response) {
-        (presenter.mRootView).finishRefresh();
+        (presenter.mRootView).hideLoading();
         if (response.isSuccess()) {
             if (!refresh) {
                 // a load-more result on the first page replaces the list
@@ -47,7 +47,7 @@ class StockPlatformGoodsSubscriber extends ErrorHandleSubscriber<BaseResponse<Pa
     @Override
     public void onError(Throwable t) {
         // Only a load-more is marked failed. A refresh error goes to the handler alone, and
-        // finishRefresh is not called here.
+        // hideLoading is not called here.
         super.onError(t);
         if (!refresh)
             presenter.adapter.loadMoreFail();

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 @a_2
-public class VerifyIdPresenter extends BasePresenter<PasswordChangeContract.Model, PasswordChangeContract.View> {
+public class VerifyIdPresenter extends BasePresenter<PasswordChangeContract.Model, PasswordChangeContract.View2> {
     @Inject
     RxErrorHandler rxErrorHandler;
     @Inject
@@ -32,7 +32,7 @@ public class VerifyIdPresenter extends BasePresenter<PasswordChangeContract.Mode
     g_2 imageLoader;
 
     @Inject
-    public VerifyIdPresenter(PasswordChangeContract.Model model, PasswordChangeContract.View rootView) {
+    public VerifyIdPresenter(PasswordChangeContract.Model model, PasswordChangeContract.View2 rootView) {
         super(model, rootView);
     }
 

@@ -59,10 +59,10 @@ public final class VerifyIdPresenterMembersInjector implements g_2<VerifyIdPrese
     }
 
     public static void injectImageLoader(VerifyIdPresenter instance, c_2 imageLoader) {
-        instance.imageLoader = imageLoader;
+        instance.appManager = imageLoader;
     }
 
     public static void injectAppManager(VerifyIdPresenter instance, com.jess.arms.c.g_2 appManager) {
-        instance.appManager = appManager;
+        instance.imageLoader = appManager;
     }
 }

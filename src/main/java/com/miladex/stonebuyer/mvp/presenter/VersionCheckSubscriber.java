@@ -32,16 +32,16 @@ class VersionCheckSubscriber extends ErrorHandleSubscriber<BaseResponse<Version>
             // false.
             if (version.getVersionCode() > AppUtils.getAppVersionCode()) {
                 MaterialDialog.Builder builder = new MaterialDialog.Builder(((MineContract.View2)presenter.view).getActivity());
-                builder.e("新版本" + version.getVersionName()).a((CharSequence)version.getContent()).d("确认");
+                builder.title("新版本" + version.getVersionName()).content((CharSequence)version.getContent()).positiveText("确认");
                 // Forced and optional updates set up the builder differently. Only the optional
                 // branch adds a second label and the R.color.textHint colour.
                 if (version.isForceUpdate()) {
-                    builder.b(false).a(false);
+                    builder.cancelable(false).canceledOnTouchOutside(false);
                 } else {
-                    builder.b(true).a(true).b("取消").D(a_2.a(((MineContract.View2)presenter.view).getActivity(), R.color.textHint));
+                    builder.cancelable(true).canceledOnTouchOutside(true).negativeText("取消").negativeColor(a_2.a(((MineContract.View2)presenter.view).getActivity(), R.color.textHint));
                 }
-                builder.d(new UpgradeDialogClickListener(this,version));
-                builder.d().show();
+                builder.onPositive(new UpgradeDialogClickListener(this,version));
+                builder.build().show();
                 // "latest" is true only after the dialog has been shown. A failed response or no
                 // newer version stores false.
                 SPUtils.getInstance().put("latest",true);

@@ -8,7 +8,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.miladex.stonebuyer.mvp.model.entity.Version;
 
-class VersionDownloadListener implements MaterialDialog.h_2 {
+class VersionDownloadListener implements MaterialDialog.SingleButtonCallback {
 
     final VersionSubscriber owner;
     final Version version;
@@ -23,7 +23,7 @@ class VersionDownloadListener implements MaterialDialog.h_2 {
      * owner.presenter.d_4.a. A null URL fails at Uri.parse.
      */
     @Override
-    public void a(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
+    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
         Uri uri = Uri.parse(version.getDownloadUrl());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);

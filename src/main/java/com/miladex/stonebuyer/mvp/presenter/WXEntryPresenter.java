@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * package-visible fields after construction.
  */
 @a_2
-public class WXEntryPresenter extends BasePresenter<EmptyContractA.Model, EmptyContractA.View> {
+public class WXEntryPresenter extends BasePresenter<EmptyContractA.Model, EmptyContractA.View2> {
     @Inject
     RxErrorHandler rxErrorHandler;
     @Inject
@@ -28,7 +28,7 @@ public class WXEntryPresenter extends BasePresenter<EmptyContractA.Model, EmptyC
     g_2 imageLoader;
 
     @Inject
-    public WXEntryPresenter(EmptyContractA.Model model, EmptyContractA.View rootView) {
+    public WXEntryPresenter(EmptyContractA.Model model, EmptyContractA.View2 rootView) {
         super(model, rootView);
     }
 

@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class WXEntryPresenterFactory implements h_2<WXEntryPresenter> {
   private final Provider<EmptyContractA.Model> modelProvider;
 
-  private final Provider<EmptyContractA.View> viewProvider;
+  private final Provider<EmptyContractA.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -31,7 +31,7 @@ public final class WXEntryPresenterFactory implements h_2<WXEntryPresenter> {
 
   public WXEntryPresenterFactory(
       Provider<EmptyContractA.Model> modelProvider,
-      Provider<EmptyContractA.View> viewProvider,
+      Provider<EmptyContractA.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -56,7 +56,7 @@ public final class WXEntryPresenterFactory implements h_2<WXEntryPresenter> {
 
   public static WXEntryPresenterFactory create(
       Provider<EmptyContractA.Model> modelProvider,
-      Provider<EmptyContractA.View> viewProvider,
+      Provider<EmptyContractA.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -74,7 +74,7 @@ public final class WXEntryPresenterFactory implements h_2<WXEntryPresenter> {
    * Returns a presenter built only from model and view. Its four injected fields stay null unless
    * assigned separately.
    */
-  public static WXEntryPresenter newInstance(EmptyContractA.Model model, EmptyContractA.View view) {
+  public static WXEntryPresenter newInstance(EmptyContractA.Model model, EmptyContractA.View2 view) {
     return new WXEntryPresenter(model, view);
   }
 }

@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * package-visible fields after construction.
  */
 @a_2
-public class WXPayEntryPresenter extends BasePresenter<EmptyContractC.Model, EmptyContractC.View> {
+public class WXPayEntryPresenter extends BasePresenter<EmptyContractC.Model, EmptyContractC.View2> {
     @Inject
     RxErrorHandler rxErrorHandler;
     @Inject
@@ -28,7 +28,7 @@ public class WXPayEntryPresenter extends BasePresenter<EmptyContractC.Model, Emp
     g_2 imageLoader;
 
     @Inject
-    public WXPayEntryPresenter(EmptyContractC.Model model, EmptyContractC.View rootView) {
+    public WXPayEntryPresenter(EmptyContractC.Model model, EmptyContractC.View2 rootView) {
         super(model, rootView);
     }
 

@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * package-visible fields after construction.
  */
 @a_2
-public class WebViewPresenter extends BasePresenter<ActivityBarContract.Model, ActivityBarContract.View> {
+public class WebViewPresenter extends BasePresenter<ActivityBarContract.Model, ActivityBarContract.View2> {
     @Inject
     RxErrorHandler rxErrorHandler;
     @Inject
@@ -28,7 +28,7 @@ public class WebViewPresenter extends BasePresenter<ActivityBarContract.Model, A
     g_2 imageLoader;
 
     @Inject
-    public WebViewPresenter(ActivityBarContract.Model model, ActivityBarContract.View rootView) {
+    public WebViewPresenter(ActivityBarContract.Model model, ActivityBarContract.View2 rootView) {
         super(model, rootView);
     }
 

@@ -35,7 +35,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     // The application context is taken, so the singleton never holds on to an
                     // Activity that a caller passed in.
                     instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class,
-                            "stonebuyer.db").a().b();
+                            "stonebuyer.db").allowMainThreadQueries().build();
                 }
             }
         }

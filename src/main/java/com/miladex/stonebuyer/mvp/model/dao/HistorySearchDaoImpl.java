@@ -29,8 +29,8 @@ public class HistorySearchDaoImpl implements HistorySearchDao {
 
     @Override
     public void deleteByUserId(String userId) {
-        final SupportSQLiteStatement _statement = deleteStatement.a();
-        database.b();
+        final SupportSQLiteStatement _statement = deleteStatement.acquire();
+        database.beginTransaction();
         try {
             // A null userId binds NULL. userId == NULL matches no row, so nothing is deleted.
             if(userId == null) {
@@ -38,10 +38,10 @@ public class HistorySearchDaoImpl implements HistorySearchDao {
             } else {
                 _statement.bindString(1, userId);
             }
-            _statement.F();
-            database.l();
+            _statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.f();
+            database.endTransaction();
             // Released in finally, so the shared statement can be used by the next delete even
             // after a failure.
             deleteStatement.release(_statement);
@@ -50,12 +50,12 @@ public class HistorySearchDaoImpl implements HistorySearchDao {
 
     @Override
     public void insert(HistorySearchRecord record) {
-        database.b();
+        database.beginTransaction();
         try {
-            insertAdapter.a(record);
-            database.l();
+            insertAdapter.insert(record);
+            database.setTransactionSuccessful();
         } finally {
-            database.f();
+            database.endTransaction();
         }
     }
 

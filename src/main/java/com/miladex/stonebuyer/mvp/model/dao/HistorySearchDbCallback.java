@@ -22,43 +22,42 @@ class HistorySearchDbCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public void a(SupportSQLiteDatabase db) {
+    public void createAllTables(SupportSQLiteDatabase db) {
         // AUTOINCREMENT means an id is never reused, even after deletes. That keeps ORDER BY id
         // DESC in findByUserId newest first.
-        db.b("CREATE TABLE IF NOT EXISTS `history_search_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT, `content` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `history_search_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` TEXT, `content` TEXT)");
         // Unique on (userId, content), so the same user repeating a search conflicts. With INSERT
         // OR REPLACE the old row goes and a fresh id moves the term to the top. NULLs never
         // collide in a unique index, so rows with a null userId or content are never replaced.
-        db.b("CREATE UNIQUE INDEX `index_history_search_record_userId_content` ON `history_search_record` (`userId`, `content`)");
-        db.b("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE UNIQUE INDEX `index_history_search_record_userId_content` ON `history_search_record` (`userId`, `content`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash must equal the identity hash passed to RoomOpenHelper in AppDatabase_Impl.
-        db.b("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"204fa2bb1be66b30cbea25458988625f\")");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"204fa2bb1be66b30cbea25458988625f\")");
     }
 
     @Override
-    public void b(SupportSQLiteDatabase db) {
+    public void dropAllTables(SupportSQLiteDatabase db) {
         // Drops only the data table; room_master_table is left in place.
-        db.b("DROP TABLE IF EXISTS `history_search_record`");
+        db.execSQL("DROP TABLE IF EXISTS `history_search_record`");
     }
 
     @Override
-    protected void c(SupportSQLiteDatabase db) {
-        if(this.database.h != null) {
-            int _size = this.database.h.size();
+    protected void onCreate(SupportSQLiteDatabase db) {
+        if(this.database.callbacks() != null) {
+            int _size = this.database.callbacks().size();
             for (int i = 0; i < _size; i++) {
-                ((RoomDatabase.Callback) this.database.h.get(i)).a(db);
+                ((RoomDatabase.Callback) this.database.callbacks().get(i)).onCreate(db);
             }
         }
     }
 
     @Override
-    public void d(SupportSQLiteDatabase db) {
-        this.database.c = db;
-        this.database.a(db);
-        if (this.database.h != null) {
-            int _size = this.database.h.size();
+    public void onOpen(SupportSQLiteDatabase db) {
+        this.database.opened(db);
+        if (this.database.callbacks() != null) {
+            int _size = this.database.callbacks().size();
             for (int i = 0; i < _size; i++) {
-                ((RoomDatabase.Callback) this.database.h.get(i)).b(db);
+                ((RoomDatabase.Callback) this.database.callbacks().get(i)).onOpen(db);
             }
         }
     }
@@ -69,7 +68,7 @@ class HistorySearchDbCallback extends RoomOpenHelper.Delegate {
      * and a migration.
      */
     @Override
-    protected void e(SupportSQLiteDatabase db) {
+    protected void validateMigration(SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columns = new HashMap<>(3);
         // The last argument is the primary-key position: 1 for id, 0 for columns outside the key.
         _columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1));

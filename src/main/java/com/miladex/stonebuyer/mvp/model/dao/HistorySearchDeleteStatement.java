@@ -12,7 +12,7 @@ class HistorySearchDeleteStatement extends SharedSQLiteStatement {
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Same SQL as the @Query on deleteByUserId. SQLite table names ignore case, so
         // HISTORY_SEARCH_RECORD is the same table.
         return "DELETE FROM HISTORY_SEARCH_RECORD WHERE userId == ?";

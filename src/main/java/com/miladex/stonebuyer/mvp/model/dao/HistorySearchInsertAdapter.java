@@ -33,7 +33,7 @@ class HistorySearchInsertAdapter extends EntityInsertionAdapter<HistorySearchRec
     }
 
     @Override
-    public String c() {
+    public String createQuery() {
         // Placeholder order (id, userId, content) must match bind indices 1 to 3.
         return "INSERT OR REPLACE INTO `history_search_record`(`id`,`userId`,`content`) VALUES (nullif(?, 0),?,?)";
     }

@@ -24,12 +24,12 @@ class HistorySearchQueryCallable implements Callable<List<HistorySearchRecord>> 
 
     @Override
     protected void finalize() {
-        statement.c();
+        statement.release();
     }
 
     @Override
     public List<HistorySearchRecord> call() throws Exception {
-        final Cursor _cursor = dao.database.a(statement);
+        final Cursor _cursor = dao.database.query(statement);
         try {
             // Indices are looked up by name once, so SELECT * column order does not matter. A
             // missing column throws IllegalArgumentException.

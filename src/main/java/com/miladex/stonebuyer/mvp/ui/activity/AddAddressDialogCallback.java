@@ -20,7 +20,7 @@ class AddAddressDialogCallback implements ConfirmDialog.ConfirmCallback {
 
     @Override
     public void onConfirm(MaterialDialog dialog) {
-        activity.addAddressDialog.dismiss();
+        activity.confirmDialog.dismiss();
         activity.launchActivity(new Intent(activity.getHostActivity(), EditAddressActivity.class).putExtra("fromOrder", true).putExtra("title", "新建收货地址"));
     }
 }

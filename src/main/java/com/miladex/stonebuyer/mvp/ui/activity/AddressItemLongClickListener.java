@@ -24,8 +24,7 @@ class AddressItemLongClickListener implements BaseQuickAdapter.OnItemLongClickLi
     final Address address = (Address) adapter.getData().get(position);
     // Built per press so the confirm callback deletes the pressed address
     activity.holder = new ConfirmDialog(activity.getActivity(), new MaterialDialog.Builder(activity.getActivity())
-            .b(R.layout.custom_dialog, false)
-            .a(3)
+            .customView(R.layout.custom_dialog, false)
             , new AddressDeleteListener(this,address), "温馨提示", "是否确认删除地址?", "取消", "确认");
     // Shown through the stored field, so holder refers to the dialog currently being displayed.
     activity.holder.show();

@@ -54,8 +54,8 @@ public class AfterSaleActivity extends c_2<AfterSalePresenter> implements BaseCo
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerAfterSaleComponent.builder()
-                .initialize(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

@@ -212,7 +212,7 @@ public class AfterSaleDetailActivity extends c_2<AfterSaleDetailPresenter> imple
     public void onViewClicked6() {
         // The dialog only asks for confirmation; the cancellation itself is left to
         // AfterSaleDetailDeleteConfirmListener.
-        new ConfirmDialog(getActivity(), new MaterialDialog.a_2(getActivity()).b(R.layout.custom_dialog, false).a(3), new AfterSaleDetailDeleteConfirmListener(this), "温馨提示", "是否确认取消售后?", "取消", "确认").show();
+        new ConfirmDialog(getActivity(), new MaterialDialog.Builder(getActivity()).customView(R.layout.custom_dialog, false), new AfterSaleDetailDeleteConfirmListener(this), "温馨提示", "是否确认取消售后?", "取消", "确认").show();
     }
 
     //填写物流单号
@@ -232,8 +232,8 @@ public class AfterSaleDetailActivity extends c_2<AfterSaleDetailPresenter> imple
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerAfterSaleDetailComponent.builder()
-                .initialize(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

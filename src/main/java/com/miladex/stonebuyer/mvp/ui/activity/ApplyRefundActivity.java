@@ -228,11 +228,11 @@ public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> impl
         // The dialog is built once. Later taps show the cached instance again.
         if (refundDialog == null) {
             refundDialog = new MaterialDialog.Builder(this)
-                    .e("图片")
-                    .s(R.array.chooseImage)
-                    .a(0, new ApplyRefundItemSelectedListener(this))
-                    .b("取消")
-                    .i();
+                    .title("图片")
+                    .items(R.array.chooseImage)
+                    .itemsCallbackSingleChoice(0, new ApplyRefundItemSelectedListener(this))
+                    .negativeText("取消")
+                    .show();
         } else {
             refundDialog.show();
         }
@@ -285,8 +285,8 @@ public class ApplyRefundActivity extends BaseActivity<ApplyRefundPresenter> impl
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerApplyRefundComponent.builder()
-                .appComponent(appComponent)
-                .activity(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

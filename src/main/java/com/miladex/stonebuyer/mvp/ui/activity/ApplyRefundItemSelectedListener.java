@@ -5,7 +5,7 @@ import android.view.View;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.miladex.stonebuyer.mvp.presenter.ApplyRefundPresenter;
 
-class ApplyRefundItemSelectedListener implements MaterialDialog.f_2 {
+class ApplyRefundItemSelectedListener implements MaterialDialog.ListCallbackSingleChoice {
   final ApplyRefundActivity activity;
 
   ApplyRefundItemSelectedListener(ApplyRefundActivity activityIn) {
@@ -13,10 +13,10 @@ class ApplyRefundItemSelectedListener implements MaterialDialog.f_2 {
   }
 
   @Override
-  public boolean a(MaterialDialog dialog, View itemView, int position, CharSequence text) {
+  public boolean onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {
     // position goes unchanged to pickRefundImage, so the dialog's item order must match what that
     // method expects.
-    dialog.i(position);
+    dialog.setSelectedIndex(position);
     ((ApplyRefundPresenter)this.activity.d).pickRefundImage(position);
     // Always returns false here.
     return false;

@@ -35,7 +35,7 @@ import com.miladex.stonebuyer.mvp.model.entity.Goods;
 import com.miladex.stonebuyer.mvp.presenter.ArtistDetailPresenter;
 import com.miladex.stonebuyer.mvp.ui.adapter.GoodsDetailAdapter;
 import com.miladex.stonebuyer.mvp.ui.holder.LoadingDialog;
-import com.miladex.stonebuyer.presentation.contract.ArtistDetailContract;
+import com.miladex.stonebuyer.contract.ArtistDetailContract2;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.glide.GlideArms;
@@ -59,7 +59,7 @@ import static com.jess.arms.utils.Preconditions.checkNotNull;
  * pictures. The artist id comes from a VIEW intent's "id" query parameter or from the "artistId"
  * extra.
  */
-public class ArtistDetailActivity extends BaseActivity<ArtistDetailPresenter> implements ArtistDetailContract.View {
+public class ArtistDetailActivity extends BaseActivity<ArtistDetailPresenter> implements ArtistDetailContract2.View2 {
     @BindView(R.id.ivBack)
     ImageView ivBack;
     @BindView(R.id.ivBack2)
@@ -244,7 +244,7 @@ public class ArtistDetailActivity extends BaseActivity<ArtistDetailPresenter> im
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerArtistDetailComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .viewModule(this)
                 .build()
                 .inject(this);
     }
@@ -291,7 +291,7 @@ public class ArtistDetailActivity extends BaseActivity<ArtistDetailPresenter> im
         // params without adding it. The adapter shows it when there is no data.
         LinearLayout layout = (LinearLayout) LayoutInflater.from(getHostActivity()).inflate(R.layout.empty_no_goods, (ViewGroup) recyclerView.getParent(), false);
         goodsAdapter = new GoodsDetailAdapter(R.layout.item_goods_detail, getHostActivity());
-        goodsAdapter.setOnItemClickListener(new ArtistPicItemClickListener(this));
+        goodsAdapter.setOnItemClickListener(new ArtistDetailItemClickListener(this));
         goodsAdapter.setEmptyView(layout);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);

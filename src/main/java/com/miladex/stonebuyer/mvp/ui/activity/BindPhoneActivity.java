@@ -57,7 +57,7 @@ public class BindPhoneActivity extends c_2<BindPhonePresenter> implements LoginC
 
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        DaggerBindPhoneComponent.newBuilder().appComponent(appComponent).view(this).build().inject(this);
+        DaggerBindPhoneComponent.newBuilder().appComponent(appComponent).viewModule(this).build().inject(this);
     }
 
 
@@ -93,7 +93,7 @@ public class BindPhoneActivity extends c_2<BindPhonePresenter> implements LoginC
         // The label and colour are restored here and greyed out in hideLoading, so this pair only
         // toggles the send-code button.
         tvSendCode.setEnabled(true);
-        tvSendCode.setText(com.jess.arms.d.a_2.d(d(), R.string.send_code));
+        tvSendCode.setText(com.jess.arms.d.a_2.d(getHostActivity(), R.string.send_code));
             tvSendCode.setTextColor(getResources().getColor(R.color.colorPrimary));
     }
 
@@ -108,7 +108,7 @@ public class BindPhoneActivity extends c_2<BindPhonePresenter> implements LoginC
      * device id.
      */
     @Override
-    public Activity d() {
+    public Activity getHostActivity() {
         return this;
     }
     /**
@@ -131,10 +131,10 @@ public class BindPhoneActivity extends c_2<BindPhonePresenter> implements LoginC
                             d.sendVerifyCode(etPhone.getText().toString());
                         }
                     } else {
-                        com.jess.arms.d.a_2.e(d(), getString(R.string.phone_eleven_length));
+                        com.jess.arms.d.a_2.e(getHostActivity(), getString(R.string.phone_eleven_length));
                     }
                 } else {
-                    com.jess.arms.d.a_2.e(d(), getString(R.string.phone_no_empty));
+                    com.jess.arms.d.a_2.e(getHostActivity(), getString(R.string.phone_no_empty));
                 }
 
                 break;
@@ -142,20 +142,20 @@ public class BindPhoneActivity extends c_2<BindPhonePresenter> implements LoginC
                 // Each failed check shows its own message and stops at once, so only the first
                 // problem is reported.
                 if (pa.a(etPhone.getText())) {
-                    com.jess.arms.d.a_2.e(d(), getString(R.string.phone_no_empty));
+                    com.jess.arms.d.a_2.e(getHostActivity(), getString(R.string.phone_no_empty));
                     return;
                 }
                 if (!da.h(etPhone.getText())) {
-                    com.jess.arms.d.a_2.e(d(), getString(R.string.phone_eleven_length));
+                    com.jess.arms.d.a_2.e(getHostActivity(), getString(R.string.phone_eleven_length));
                     return;
                 }
                 if (pa.a(etCode.getText())) {
-                    com.jess.arms.d.a_2.e(d(), getString(R.string.code_no_empty));
+                    com.jess.arms.d.a_2.e(getHostActivity(), getString(R.string.code_no_empty));
                     return;
                 }
                 // Runs only after the phone and code pass every check. The device id is read at
                 // click time.
-                d.bindPhone(etPhone.getText().toString(), etCode.getText().toString(), JPushInterface.getUdid(d()),openId);
+                d.bindPhone(etPhone.getText().toString(), etCode.getText().toString(), JPushInterface.getUdid(getHostActivity()),openId);
                 break;
         }
     }

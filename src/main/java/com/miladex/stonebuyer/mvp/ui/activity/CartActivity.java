@@ -21,8 +21,8 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.miladex.stonebuyer.R;
-import com.miladex.stonebuyer.di.component.CartComponent;
-import com.miladex.stonebuyer.mvp.contract.GoodsListContract;
+import com.miladex.stonebuyer.di.component.DaggerCartComponent2;
+import com.miladex.stonebuyer.contract.GoodsListContract2;
 import com.miladex.stonebuyer.mvp.model.entity.Goods;
 import com.miladex.stonebuyer.mvp.presenter.CartPresenter;
 import com.miladex.stonebuyer.mvp.ui.adapter.CartAdapter;
@@ -47,7 +47,7 @@ import org.simple.eventbus.ThreadMode;
  * Cart screen. It lists cart goods and keeps each item's selected flag in a map saved under the
  * "carts" preference key. It also totals the selected items that are in stock.
  */
-public class CartActivity extends BaseActivity<CartPresenter> implements GoodsListContract.View, SwipeRefreshLayout.OnRefreshListener {
+public class CartActivity extends BaseActivity<CartPresenter> implements GoodsListContract2.View2, SwipeRefreshLayout.OnRefreshListener {
 
     @BindView(R.id.subTitle)
     TextView subTitle;
@@ -89,7 +89,7 @@ public class CartActivity extends BaseActivity<CartPresenter> implements GoodsLi
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        CartComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+        DaggerCartComponent2.builder().appComponent(appComponent).viewModule(this).build().inject(this);
     }
 
     @Override
@@ -121,14 +121,14 @@ public class CartActivity extends BaseActivity<CartPresenter> implements GoodsLi
         mAdapter.setOnItemClickListener(new CartItemClickListener(this));
         recyclerView.setAdapter(mAdapter);
         // First load. Pull-to-refresh calls the same presenter method.
-        mPresenter.getCartList();
+        mPresenter.loadCart();
     }
 
     /**
      * Only items that are both selected and in stock count. For example, selected in-stock items
      * at 10.5 and 20 show "已选（2）" and "¥30.5".
      */
-    private void updateSummary(List<Goods> data) {
+    void updateSummary(List<Goods> data) {
         int num = 0;
         float price = 0f;
         for (Goods goods : data) {
@@ -165,12 +165,12 @@ public class CartActivity extends BaseActivity<CartPresenter> implements GoodsLi
     }
 
     @Override
-    public void showLoadingDialog() {
+    public void showProgress() {
         loadingHolder.show();
     }
 
     @Override
-    public void hideLoadingDialog() {
+    public void hideProgress() {
         loadingHolder.dismiss();
     }
 
@@ -203,7 +203,7 @@ public class CartActivity extends BaseActivity<CartPresenter> implements GoodsLi
 
     @Override
     public void onRefresh() {
-        mPresenter.getCartList();
+        mPresenter.loadCart();
     }
 
     @Override
@@ -230,7 +230,7 @@ public class CartActivity extends BaseActivity<CartPresenter> implements GoodsLi
     @OnClick(R.id.subTitle)
     public void onViewClicked() {
         if (confirmDialog == null) {
-            confirmDialog = new ConfirmDialog(getHostActivity(), new MaterialDialog.Builder(getHostActivity()).customView(R.layout.custom_dialog, false).a(3),
+            confirmDialog = new ConfirmDialog(getHostActivity(), new MaterialDialog.Builder(getHostActivity()).customView(R.layout.custom_dialog, false),
                     new CartConfirmListener(this), "温馨提示", "是否确认清空购物车?", "取消", "确认");
         }
         confirmDialog.show();

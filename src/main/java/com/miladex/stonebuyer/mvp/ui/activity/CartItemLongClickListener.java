@@ -24,8 +24,7 @@ class CartItemLongClickListener implements BaseQuickAdapter.OnItemLongClickListe
     // this item even if positions shift while the dialog is open.
     Goods data = (Goods) adapter.getData().get(position);
     new ConfirmDialog(activity.getHostActivity(), new MaterialDialog.Builder(activity.getHostActivity())
-            .b(R.layout.custom_dialog, false)
-            .a(3)
+            .customView(R.layout.custom_dialog, false)
             , new CartDeleteConfirmListener(this,data), "温馨提示", "是否确认移除该商品?", "取消", "确认").show();
     return false;
   }

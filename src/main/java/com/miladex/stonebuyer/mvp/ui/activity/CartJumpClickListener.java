@@ -19,7 +19,7 @@ class CartJumpClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     //这里直接跳进首页，并通过eventbus发布跳到购买界面的事件
-    activity.getActivity().startActivity(new Intent(activity.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    activity.getHostActivity().startActivity(new Intent(activity.getHostActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     // Posts the string "direct_buy_page" under the tag "jump_direct_buy_page". A subscriber must
     // use that exact tag to get it.
     EventBus.getDefault().post("direct_buy_page", "jump_direct_buy_page");

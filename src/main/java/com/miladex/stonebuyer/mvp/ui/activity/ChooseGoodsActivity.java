@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.miladex.stonebuyer.R;
-import com.miladex.stonebuyer.di.component.ChooseGoodsComponent;
+import com.miladex.stonebuyer.di.component.DaggerChooseGoodsComponent2;
 import com.miladex.stonebuyer.contract.ActivityStatusContract;
 import com.miladex.stonebuyer.mvp.model.entity.Goods;
 import com.miladex.stonebuyer.mvp.presenter.ChooseGoodsPresenter;
@@ -45,7 +45,7 @@ import org.simple.eventbus.ThreadMode;
  * Goods picker with two stock tabs, artist and platform. It keeps the selection keyed by goods id,
  * shows the checked count and price, and posts the selection on confirm.
  */
-public class ChooseGoodsActivity extends BaseActivity<ChooseGoodsPresenter> implements ActivityStatusContract.View {
+public class ChooseGoodsActivity extends BaseActivity<ChooseGoodsPresenter> implements ActivityStatusContract.View2 {
 
     @BindView(R.id.tvArtist)
     TextView tvArtist;
@@ -83,7 +83,7 @@ public class ChooseGoodsActivity extends BaseActivity<ChooseGoodsPresenter> impl
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ChooseGoodsComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+        DaggerChooseGoodsComponent2.builder().setAppComponent(appComponent).setContractView(this).build().inject(this);
     }
 
     @Override

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.miladex.stonebuyer.R;
 import com.miladex.stonebuyer.di.component.DaggerCollectionComponent;
-import com.miladex.stonebuyer.module.contract.CollectionContract;
+import com.miladex.stonebuyer.contract.EmptyContractB;
 import com.miladex.stonebuyer.mvp.presenter.CollectionPresenter;
 import com.miladex.stonebuyer.mvp.ui.fragment.CollectionArtistFragment;
 import com.miladex.stonebuyer.mvp.ui.fragment.CollectionProductFragment;
@@ -25,7 +25,7 @@ import java.util.List;
  * Screen with two tabs, one for collected products and one for collected artists, each shown as a
  * page in a ViewPager.
  */
-public class CollectionActivity extends c_2<CollectionPresenter> implements CollectionContract.View {
+public class CollectionActivity extends c_2<CollectionPresenter> implements EmptyContractB.View2 {
     String[] titles;
     @BindView(R.id.tabLayout)
     SlidingTabLayout tabLayout;
@@ -38,8 +38,8 @@ public class CollectionActivity extends c_2<CollectionPresenter> implements Coll
         // activity's members, including the presenter.
         DaggerCollectionComponent
                 .builder()
-                .appComponent(appComponent)
-                .activity(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

@@ -14,8 +14,8 @@ import butterknife.OnClick;
 
 import com.miladex.stonebuyer.R;
 import com.miladex.stonebuyer.app.utils.DictUtils;
-import com.miladex.stonebuyer.di.component.DaggerContactUsComponent;
-import com.miladex.stonebuyer.module.contract.ContactUsContract;
+import com.miladex.stonebuyer.di.component.ContactUsComponent;
+import com.miladex.stonebuyer.contract.ActivityTitleContract;
 import com.miladex.stonebuyer.mvp.model.entity.Dict;
 import com.miladex.stonebuyer.mvp.model.entity.Question;
 import com.miladex.stonebuyer.mvp.presenter.ContactUsPresenter;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Lists common questions built from dictionary entries, with a button that calls a hotline number.
  */
-public class ContactUsActivity extends c_2<ContactUsPresenter> implements ContactUsContract.View {
+public class ContactUsActivity extends c_2<ContactUsPresenter> implements ActivityTitleContract.View2 {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
@@ -41,10 +41,10 @@ public class ContactUsActivity extends c_2<ContactUsPresenter> implements Contac
 
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        DaggerContactUsComponent
+        ContactUsComponent
                 .builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .inject(this);
     }
@@ -68,7 +68,7 @@ public class ContactUsActivity extends c_2<ContactUsPresenter> implements Contac
      */
     @OnClick(R.id.tvCall)
     public void onViewClicked() {
-        d.callHotline(hotline);
+        d.callPhone(hotline);
     }
 
     @Override

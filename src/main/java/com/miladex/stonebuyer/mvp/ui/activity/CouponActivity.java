@@ -6,8 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.miladex.stonebuyer.R;
-import com.miladex.stonebuyer.di.component.DaggerCouponComponent;
-import com.miladex.stonebuyer.module.contract.CouponContract;
+import com.miladex.stonebuyer.di.component.CouponComponent;
+import com.miladex.stonebuyer.contract.EmptyContractD;
 import com.miladex.stonebuyer.mvp.presenter.CouponPresenter;
 import com.jess.arms.base.c_2;
 import com.jess.arms.d.k;
@@ -16,15 +16,15 @@ import com.jess.arms.d.k;
  * Coupon screen. It injects its Dagger component and supplies its layout, and the rest of its
  * overrides do nothing except a(), which finishes the activity.
  */
-public class CouponActivity extends c_2<CouponPresenter> implements CouponContract.View {
+public class CouponActivity extends c_2<CouponPresenter> implements EmptyContractD.View2 {
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         // Builds this screen's component from the app-wide component and injects this activity's
         // members.
-        DaggerCouponComponent
+        CouponComponent
                 .builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .inject(this);
     }

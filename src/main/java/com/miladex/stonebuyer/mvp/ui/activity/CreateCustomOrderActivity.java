@@ -307,9 +307,8 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
     @OnClick(R.id.tvRule)
     public void onViewClicked12() {
         if (ruleDialog == null) {
-            ruleDialog = new SingleButtonDialog(new MaterialDialog.a_2(getHostActivity())
-                    .b(R.layout.custom_dialog3, false)
-                    .a(3),
+            ruleDialog = new SingleButtonDialog(new MaterialDialog.Builder(getHostActivity())
+                    .customView(R.layout.custom_dialog3, false),
                     () -> ruleDialog.dismiss());
 
         }
@@ -345,7 +344,7 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
             // Calendar months count from zero, so this end date is 1 February 2030.
             endDate.set(2030, 1, 1);
 
-            datePicker = new com.bigkoo.pickerview.b.b_2(this, new ExpireTimeSelectListener(this))
+            datePicker = new com.bigkoo.pickerview.b.b_2(this, new ExpireTimePickerListener(this))
 
                     .a(new boolean[]{true, true, true, true, true, false})
                     .c("截止制作日期")//标题
@@ -373,7 +372,7 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
         }
         if (stylePicker == null) {
 
-            stylePicker = new com.bigkoo.pickerview.b.a_2(this, new StyleSelectListener(this))
+            stylePicker = new com.bigkoo.pickerview.b.a_2(this, new CreateCustomOrderStyleSelectListener(this))
                     .c(a_2.a(getHostActivity(), R.color.textHint))
                     .i(a_2.a(getHostActivity(), R.color.colorPrimary))
                     .c("设计风格")
@@ -398,11 +397,11 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
         }
         // The dialog is built on the first tap and reused after that.
         if (photoDialog == null) {
-            photoDialog = new MaterialDialog.a_2(this).e("图片")
-                    .s(R.array.chooseImage)
-                    .a(0, new ChooseImageCallback(this))
-                    .b("取消")
-                    .i();
+            photoDialog = new MaterialDialog.Builder(this).title("图片")
+                    .items(R.array.chooseImage)
+                    .itemsCallbackSingleChoice(0, new SingleChoiceCallback(this))
+                    .negativeText("取消")
+                    .show();
         } else {
             photoDialog.show();
         }
@@ -574,10 +573,10 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
         // finishTimeDays is 1 or more, the lead-time check above has already ruled this out. So
         // the prompt only shows on the one-hour path or with a minimum below one day.
         if (timeLeft < 24 * 60 * 60 * 1000) {
-            new ConfirmDialog(getHostActivity(), new MaterialDialog.a_2(getHostActivity()).b(R.layout.custom_dialog, false)
-                    .a(3), () -> {
+            new ConfirmDialog(getHostActivity(), new MaterialDialog.Builder(getHostActivity()).customView(R.layout.custom_dialog, false)
+                    , dialog -> {
                 d.createOrder(param, payPlatform);
-
+                dialog.dismiss();
             }, "温馨提示", "截止制作时间距离当前过近，是否继续提交?", "取消", "确认").show();
         } else {
             d.createOrder(param, payPlatform);
@@ -656,10 +655,10 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
         layNoAddress.setVisibility(View.VISIBLE);
         // Built once and reused on later calls.
         if (noAddressDialog == null) {
-            noAddressDialog = new ConfirmDialog(getHostActivity(), new MaterialDialog.a_2(getHostActivity()).b(R.layout.custom_dialog, false)
-                    .a(3), () -> {
+            noAddressDialog = new ConfirmDialog(getHostActivity(), new MaterialDialog.Builder(getHostActivity()).customView(R.layout.custom_dialog, false)
+                    , dialog -> {
                 a(new Intent(getHostActivity(), AddressActivity.class));
-
+                dialog.dismiss();
             }, "温馨提示", "您还没有收获地址，赶快去设置一个吧～?", "取消", "确认");
         }
         noAddressDialog.show();
@@ -672,7 +671,7 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
 
     @Override
     public void showAliPay(String data) {
-        Runnable payRunnable = new AliPayRunnable(this, data);
+        Runnable payRunnable = new AlipayPayRunnable(this, data);
         // The payment call runs on its own thread, off the main thread.
         Thread payThread = new Thread(payRunnable);
         payThread.start();
@@ -707,9 +706,9 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerCreateCustomOrderComponent
-                .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .newBuilder()
+                .setAppComponent(appComponent)
+                .setContractView(this)
                 .build()
                 .inject(this);
     }
@@ -873,13 +872,13 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setHasFixedSize(true);
 
-        imageAdapter.setOnItemClickListener(new ImagePreviewClickListener(this, linearLayoutManager));
+        imageAdapter.setOnItemClickListener(new CreateCustomOrderPreviewClickListener(this, linearLayoutManager));
         recyclerView.setAdapter(imageAdapter);
         loadingDialog = new LoadingDialog(this);
         etContent.addTextChangedListener(new ContentTextWatcher(this));
 
         // The result arrives in showAddress or showNoAddress.
-        d.getDefaultAddress();
+        d.loadAddressList();
 
         BaseQuickAdapter<Dict, BaseViewHolder> sealTypeAdapter = new ChapterPropertyAdapter(R.layout.item_chapter_property, sealTypeDicts);
         sealShapeAdapter = new ChapterPropertyAdapter(R.layout.item_chapter_property, sealShapeDicts);
@@ -975,7 +974,7 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
      * content appearance. Tapping the selected entry clears both the mark and the field. Tapping
      * another entry selects it and unmarks all the rest.
      */
-    private void updateSelection(int type, BaseQuickAdapter adapter, int position) {
+    void updateSelection(int type, BaseQuickAdapter adapter, int position) {
         Dict dict = (Dict) adapter.getData().get(position);
 
         if (dict.isSelected()) {
@@ -1083,7 +1082,7 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
 
     ChapterPropertyAdapter sealShapeAdapter;
 
-    private void updateSealShape(String label, int position, boolean isSeal) {
+    void updateSealShape(String label, int position, boolean isSeal) {
         tvSealContentShape.setText(label);
         sealContentShape = sealContentShapeDicts.get(position).getValue();
 
@@ -1108,7 +1107,7 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
         sealShapeAdapter.notifyDataSetChanged();
     }
 
-    private void computeImageBounds(LinearLayoutManager linearLayoutManager, List<FullImage> images, int startPosition) {
+    void computeImageBounds(LinearLayoutManager linearLayoutManager, List<FullImage> images, int startPosition) {
 
         for (int j = startPosition; j < images.size(); j++) {
             View view = linearLayoutManager.findViewByPosition(j);

@@ -67,24 +67,24 @@ public class CreateCustomOrderActivity_ViewBinding implements Unbinder {
         target.tvCash = Utils.castView(view, R.id.tvCash, "field 'tvCash'", TextView.class);
         viewTvCash = view;
         // Each listener class is given this binding and the activity.
-        view.setOnClickListener(new CreateCustomOrderCashClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClick6Listener(this, target));
         view = Utils.findRequiredView(source, R.id.layTakePhoto, "field 'layTakePhoto' and method 'onViewClicked5'");
         target.layTakePhoto = Utils.castView(view, R.id.layTakePhoto, "field 'layTakePhoto'", RelativeLayout.class);
         viewLayTakePhoto = view;
-        view.setOnClickListener(new CreateCustomOrderTakePhotoClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClick5Listener(this, target));
         view = Utils.findRequiredView(source, R.id.layStyle, "field 'layStyle' and method 'onViewClicked4'");
         target.layStyle = Utils.castView(view, R.id.layStyle, "field 'layStyle'", LinearLayout.class);
         viewLayStyle = view;
-        view.setOnClickListener(new CreateCustomOrderStyleClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClick4Listener(this, target));
         target.layNoPhotos = Utils.findRequiredViewAsType(source, R.id.layNoPhotos, "field 'layNoPhotos'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.laySealContentShape, "field 'laySealContentShape' and method 'onViewClicked10'");
         target.laySealContentShape = Utils.castView(view, R.id.laySealContentShape, "field 'laySealContentShape'", LinearLayout.class);
         viewLaySealContentShape = view;
-        view.setOnClickListener(new CreateCustomOrderSealContentShapeClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClick10Listener(this, target));
         view = Utils.findRequiredView(source, R.id.layDate, "field 'layDate' and method 'onViewClicked3'");
         target.layDate = Utils.castView(view, R.id.layDate, "field 'layDate'", LinearLayout.class);
         viewLayDate = view;
-        view.setOnClickListener(new CreateCustomOrderDateClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClick3Listener(this, target));
         target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", AppCompatEditText.class);
         target.tvArtistPrice = Utils.findRequiredViewAsType(source, R.id.tvArtistPrice, "field 'tvArtistPrice'", TextView.class);
         target.tvGoods = Utils.findRequiredViewAsType(source, R.id.tvGoods, "field 'tvGoods'", TextView.class);
@@ -98,19 +98,19 @@ public class CreateCustomOrderActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ivWX, "field 'ivWX' and method 'onViewClicked'");
         target.ivWX = Utils.castView(view, R.id.ivWX, "field 'ivWX'", ImageView.class);
         viewIvWX = view;
-        view.setOnClickListener(new CreateCustomOrderWxClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.ivAli, "field 'ivAli' and method 'onViewClicked'");
         target.ivAli = Utils.castView(view, R.id.ivAli, "field 'ivAli'", ImageView.class);
         viewIvAli = view;
-        view.setOnClickListener(new CreateCustomOrderAliClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClickListener2(this, target));
         view = Utils.findRequiredView(source, R.id.layHasAddress, "field 'layHasAddress' and method 'onViewClicked'");
         target.layHasAddress = Utils.castView(view, R.id.layHasAddress, "field 'layHasAddress'", LinearLayout.class);
         viewLayHasAddress = view;
-        view.setOnClickListener(new CreateCustomOrderHasAddressClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClickListener3(this, target));
         view = Utils.findRequiredView(source, R.id.layNoAddress, "field 'layNoAddress' and method 'onViewClicked'");
         target.layNoAddress = Utils.castView(view, R.id.layNoAddress, "field 'layNoAddress'", LinearLayout.class);
         viewLayNoAddress = view;
-        view.setOnClickListener(new CreateCustomOrderNoAddressClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClickListener4(this, target));
         target.ivArrow5 = Utils.findRequiredViewAsType(source, R.id.ivArrow5, "field 'ivArrow5'", ImageView.class);
         target.ivArrow6 = Utils.findRequiredViewAsType(source, R.id.ivArrow6, "field 'ivArrow6'", ImageView.class);
         target.sealTypeRV = Utils.findRequiredViewAsType(source, R.id.sealTypeRV, "field 'sealTypeRV'", RecyclerView.class);
@@ -127,16 +127,16 @@ public class CreateCustomOrderActivity_ViewBinding implements Unbinder {
         // listeners can be attached, and their descriptions name only a method.
         view = Utils.findRequiredView(source, R.id.layChooseGoods, "method 'onViewClicke7'");
         viewLayChooseGoods = view;
-        view.setOnClickListener(new CreateCustomOrderChooseGoodsClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClick7Listener(this, target));
         view = Utils.findRequiredView(source, R.id.tvCustomPriceText, "method 'onViewClicked12'");
         viewTvCustomPriceText = view;
-        view.setOnClickListener(new CreateCustomOrderCustomPriceTextClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClick12Listener(this, target));
         view = Utils.findRequiredView(source, R.id.ivFontDoubt, "method 'onViewClicked11'");
         viewIvFontDoubt = view;
-        view.setOnClickListener(new CreateCustomOrderFontDoubtClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClick11Listener(this, target));
         view = Utils.findRequiredView(source, R.id.ivStyleDoubt, "method 'onViewClicked13'");
         viewIvStyleDoubt = view;
-        view.setOnClickListener(new CreateCustomOrderStyleDoubtClickListener(this, target));
+        view.setOnClickListener(new CreateCustomOrderClick13Listener(this, target));
     }
 
     @Override

@@ -38,7 +38,7 @@ class CreateCustomOrderItemClickListener2 implements BaseQuickAdapter.OnItemClic
             }
         }
         if (showDialog) {
-            new ConfirmDialog(activity.getHostActivity(), new MaterialDialog.a_2(activity.getHostActivity()).b(R.layout.custom_dialog, false).a(3), new ChooseGoodsConfirmCallback(this, adapter, position), "温馨提示", "切换当前印章外形系统将自动清空所选材料(需重选),是否确定切换印章外形?", "取消", "确认").show();
+            new ConfirmDialog(activity.getHostActivity(), new MaterialDialog.Builder(activity.getHostActivity()).customView(R.layout.custom_dialog, false), new ChooseGoodsConfirmCallback(this, adapter, position), "温馨提示", "切换当前印章外形系统将自动清空所选材料(需重选),是否确定切换印章外形?", "取消", "确认").show();
         } else {
             // No conflict, so the selection and the seal content shape update at once without a
             // dialog.

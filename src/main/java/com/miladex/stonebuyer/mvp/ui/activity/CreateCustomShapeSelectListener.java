@@ -51,9 +51,8 @@ class CreateCustomShapeSelectListener implements com.bigkoo.pickerview.d.e_2 {
             // Cancelling the dialog leaves both the shape and the selection unchanged.
             if (needClear) {
                 new ConfirmDialog(activity.getHostActivity(),
-                        new MaterialDialog.a_2(activity.getHostActivity())
-                                .b(R.layout.custom_dialog, false)
-                                .a(3),
+                        new MaterialDialog.Builder(activity.getHostActivity())
+                                .customView(R.layout.custom_dialog, false),
                         new ChooseGoodsConfirmListener(this,shapeLabel, options1, isCircular),
                         "温馨提示",
                         "切换当前印文外形系统将自动清空所选材料(需重选),是否确定切换印文外形?",

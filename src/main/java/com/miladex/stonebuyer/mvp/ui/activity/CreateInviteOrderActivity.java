@@ -27,7 +27,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.miladex.stonebuyer.R;
 import com.miladex.stonebuyer.app.utils.DictUtils;
-import com.miladex.stonebuyer.business.contract.CreateInviteOrderContract;
+import com.miladex.stonebuyer.contract.ImageUploadContract2;
 import com.miladex.stonebuyer.di.component.DaggerCreateInviteOrderComponent;
 import com.miladex.stonebuyer.mvp.model.entity.Dict;
 import com.miladex.stonebuyer.mvp.model.entity.FullImage;
@@ -60,7 +60,7 @@ import static com.jess.arms.utils.Preconditions.checkNotNull;
  * on "next", and hands a serialized parameter map to PayActivity. This screen closes when a
  * pay_success or pay_failure event arrives.
  */
-public class CreateInviteOrderActivity extends com.jess.arms.base.BaseActivity<CreateInviteOrderPresenter> implements CreateInviteOrderContract.View {
+public class CreateInviteOrderActivity extends com.jess.arms.base.BaseActivity<CreateInviteOrderPresenter> implements ImageUploadContract2.View2 {
 
     @BindView(R.id.etContent)
     AppCompatEditText etContent;
@@ -114,8 +114,8 @@ public class CreateInviteOrderActivity extends com.jess.arms.base.BaseActivity<C
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerCreateInviteOrderComponent
                 .builder()
-                .appComponent(appComponent)
-                .activity(this)
+                .setAppComponent(appComponent)
+                .setContractView(this)
                 .build()
                 .inject(this);
     }
@@ -191,7 +191,7 @@ public class CreateInviteOrderActivity extends com.jess.arms.base.BaseActivity<C
         layoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
         sealTypeRV.setLayoutManager(layoutManager1);
         sealTypeRV.setAdapter(sealTypeAdapter);
-        sealTypeAdapter.setOnItemClickListener(new CreateInviteOrderAdapterClickListener(this));
+        sealTypeAdapter.setOnItemClickListener(new InviteOrderAdapterClickListener(this));
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(this);
         layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
 
@@ -405,7 +405,7 @@ public class CreateInviteOrderActivity extends com.jess.arms.base.BaseActivity<C
                 // A deadline that passes the one-hour check but is less than 24 hours away asks
                 // for confirmation first. The same bundle is passed along either way.
                 if (diff < 24 * 60 * 60 * 1000) {
-                    ConfirmDialog dialog = new ConfirmDialog(getHostActivity(), new MaterialDialog.Builder(getHostActivity()).customView(R.layout.custom_dialog, false).a(3),
+                    ConfirmDialog dialog = new ConfirmDialog(getHostActivity(), new MaterialDialog.Builder(getHostActivity()).customView(R.layout.custom_dialog, false),
                             new CreateInviteOrderPayConfirmCallback(this, bundle), "温馨提示", "截稿时间距离当前过近，是否继续提交?", "取消", "确认");
                     dialog.show();
                 } else {
@@ -562,8 +562,8 @@ public class CreateInviteOrderActivity extends com.jess.arms.base.BaseActivity<C
         }
         // Later taps reuse the dialog built on the first tap.
         if (imageChooseDialog == null) {
-            imageChooseDialog = new MaterialDialog.Builder(this).e("图片").s(R.array.chooseImage)
-                    .a(0, new InviteOrderDialogSelectListener(this)).b("取消").i();
+            imageChooseDialog = new MaterialDialog.Builder(this).title("图片").items(R.array.chooseImage)
+                    .itemsCallbackSingleChoice(0, new InviteOrderDialogSelectListener(this)).negativeText("取消").show();
         } else {
             imageChooseDialog.show();
         }

@@ -15,6 +15,6 @@ class CreateInviteOrderTypeClickListener implements BaseQuickAdapter.OnItemClick
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Same selection routine as the seal shape list, keyed with 3 instead of 2, with no
         // follow-up field updates.
-        activity.selectSealItem(3, baseQuickAdapter, i);
+        CreateInviteOrderActivity.callSelectSealItem(activity, 3, baseQuickAdapter, i);
     }
 }

@@ -104,7 +104,7 @@ public class CreateOrderActivity extends com.jess.arms.base.c_2<CreateOrderPrese
         // Built once on first call, then reused.
         if (confirmDialog == null) {
             confirmDialog = new ConfirmDialog(getHostActivity(), new MaterialDialog.Builder(getHostActivity())
-                    .customView(R.layout.custom_dialog, false).a(3), new AddAddressDialogCallback(this),
+                    .customView(R.layout.custom_dialog, false), new AddAddressDialogCallback(this),
                     "温馨提示", "您还没有收获地址，赶快去设置一个吧～?", "取消", "确认");
         }
         confirmDialog.show();
@@ -175,7 +175,7 @@ public class CreateOrderActivity extends com.jess.arms.base.c_2<CreateOrderPrese
 
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        DaggerCreateOrderComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
+        DaggerCreateOrderComponent.builder().setAppComponent(appComponent).setContractView(this).build().inject(this);
     }
 
     /**
@@ -231,7 +231,7 @@ public class CreateOrderActivity extends com.jess.arms.base.c_2<CreateOrderPrese
 
         // The address may arrive before or after the goods are summed below. Both paths redraw all
         // three price labels from the fields, so the totals end up consistent either way.
-        d.requestDefaultAddress();
+        d.loadAddressList();
 
         //初始化适配器
         goodsAdapter = new OrderGoodsAdapter(R.layout.item_order_goods, getHostActivity(), true);

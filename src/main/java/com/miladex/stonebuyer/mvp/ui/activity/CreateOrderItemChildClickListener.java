@@ -23,7 +23,7 @@ class CreateOrderItemChildClickListener implements BaseQuickAdapter.OnItemChildC
     Goods goods = (Goods) adapter.getData().get(position);
     if (view.getId() == R.id.tvMake) {
       // putExtra only accepts a Serializable or Parcelable value, so Goods must be one of them.
-      activity.startActivity(new Intent(activity.d(), CustomArtistActivity.class).putExtra("goods",goods));
+      activity.startActivity(new Intent(activity.getHostActivity(), CustomArtistActivity.class).putExtra("goods",goods));
     }
   }
 }

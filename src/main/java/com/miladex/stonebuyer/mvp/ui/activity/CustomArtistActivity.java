@@ -64,7 +64,7 @@ public class CustomArtistActivity extends com.jess.arms.base.c_2<CustomArtistPre
 
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        DaggerCustomArtistComponent.builder().appComponent(appComponent).activity(this).build().inject(this);
+        DaggerCustomArtistComponent.builder().setAppComponent(appComponent).setModule(this).build().inject(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ class CustomArtistItemClickListener implements BaseQuickAdapter.OnItemClickListe
         // The cast assumes the adapter holds only Artist items, with position indexing that list
         // directly.
         Artist artist = (Artist) adapter.getData().get(position);
-        activityRef.getActivity().startActivity(new Intent(activityRef.getActivity(), ArtistDetailActivity.class)
+        activityRef.getHostActivity().startActivity(new Intent(activityRef.getHostActivity(), ArtistDetailActivity.class)
                 .putExtra("goods", activityRef.goods)
                 .putExtra("artistId", artist.getArtistId()));
     }

@@ -21,7 +21,7 @@ class CustomOrderCopyLogisticsListener implements View.OnClickListener {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("Label", express.getLogisticsNo());
             clipboard.setPrimaryClip(clip);
-            com.jess.arms.d.a_2.e(activity.getActivity(), "复制成功");
+            com.jess.arms.d.a_2.e(activity.getHostActivity(), "复制成功");
         } catch (Exception e) {
         }
     }

@@ -54,7 +54,7 @@ import java.util.List;
 import org.simple.eventbus.Subscriber;
 import org.simple.eventbus.ThreadMode;
 
-public class CustomOrderDetailActivity extends BaseActivity<CustomOrderDetailPresenter> implements CustomOrderDetailContract.View {
+public class CustomOrderDetailActivity extends BaseActivity<CustomOrderDetailPresenter> implements CustomOrderDetailContract.View2 {
 
     private OrderGoodsAdapter goodsAdapter;
     CustomOrder order;
@@ -242,7 +242,7 @@ public class CustomOrderDetailActivity extends BaseActivity<CustomOrderDetailPre
      * Only the hour, minute and second digits are cleared. The day digits keep their last value.
      */
     @Override
-    public void resetCountdown() {
+    public void onOrderUpdated() {
         tvHour1.setText("0");
         tvHour2.setText("0");
         tvMinute1.setText("0");
@@ -255,8 +255,8 @@ public class CustomOrderDetailActivity extends BaseActivity<CustomOrderDetailPre
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerCustomOrderDetailComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -630,14 +630,14 @@ public class CustomOrderDetailActivity extends BaseActivity<CustomOrderDetailPre
     @OnClick(R.id.tvCancel)
     public void onViewClicked6() {
         new ConfirmDialog(getHostActivity(), new MaterialDialog.Builder(getHostActivity())
-                .customView(R.layout.custom_dialog, false).a(3), new CustomOrderDetailConfirmListener(CustomOrderDetailActivity.this),
+                .customView(R.layout.custom_dialog, false), new CustomOrderDetailConfirmListener(CustomOrderDetailActivity.this),
                 "温馨提示", "是否确认取消定单?", "取消", "确认").show();
     }
 
     @OnClick(R.id.tvConfirmReceive)
     public void onViewClicked3() {
         new ConfirmDialog(getHostActivity(), new MaterialDialog.Builder(getHostActivity())
-                .customView(R.layout.custom_dialog, false).a(3), new CustomOrderDetailDialogListener(CustomOrderDetailActivity.this),
+                .customView(R.layout.custom_dialog, false), new CustomOrderDetailDialogListener(CustomOrderDetailActivity.this),
                 "温馨提示", "是否确认收货?", "取消", "确认").show();
     }
 

@@ -15,6 +15,6 @@ class CustomOrderExpressDetailListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.startActivity(new Intent(activity.getActivity(), ExpreesActivity.class).putExtra("express", express));
+        activity.startActivity(new Intent(activity.getHostActivity(), ExpreesActivity.class).putExtra("express", express));
     }
 }

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.miladex.stonebuyer.R;
-import com.miladex.stonebuyer.app.contract.CustomOrderListContract;
+import com.miladex.stonebuyer.contract.EmptyContractE;
 import com.miladex.stonebuyer.di.component.DaggerCustomOrderListComponent;
 import com.miladex.stonebuyer.mvp.presenter.CustomOrderListPresenter;
 import com.miladex.stonebuyer.mvp.ui.fragment.CustomOrderFragment;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 自定义订单列表
  */
-public class CustomOrderListActivity extends c_2<CustomOrderListPresenter> implements CustomOrderListContract.View {
+public class CustomOrderListActivity extends c_2<CustomOrderListPresenter> implements EmptyContractE.View2 {
     @BindView(R.id.viewPager)
     ViewPager viewPager;
     @BindView(R.id.tabLayout)
@@ -42,8 +42,8 @@ public class CustomOrderListActivity extends c_2<CustomOrderListPresenter> imple
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerCustomOrderListComponent.builder().
-                appComponent(appComponent).
-                view(this)
+                setAppComponent(appComponent).
+                setView(this)
                 .build().inject(this);
     }
 

@@ -20,7 +20,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.miladex.stonebuyer.R;
 import com.miladex.stonebuyer.app.utils.DictUtils;
-import com.miladex.stonebuyer.core.contract.DeliveringContract;
+import com.miladex.stonebuyer.contract.FeedbackContract2;
 import com.miladex.stonebuyer.di.component.DaggerDeliveringComponent;
 import com.miladex.stonebuyer.mvp.model.entity.Dict;
 import com.miladex.stonebuyer.mvp.presenter.DeliveringPresenter;
@@ -42,7 +42,7 @@ import org.simple.eventbus.ThreadMode;
  * Screen for dispatching an order: it shows the recipient from the "stone_address" dictionary and
  * collects a courier company and a tracking number.
  */
-public class DeliveringActivity extends BaseActivity<DeliveringPresenter> implements DeliveringContract.View {
+public class DeliveringActivity extends BaseActivity<DeliveringPresenter> implements FeedbackContract2.View2 {
 
     @BindView(R.id.tvAddress)
     TextView tvAddress;
@@ -73,8 +73,8 @@ public class DeliveringActivity extends BaseActivity<DeliveringPresenter> implem
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerDeliveringComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -165,7 +165,7 @@ public class DeliveringActivity extends BaseActivity<DeliveringPresenter> implem
             map.put("toAddress", tvAddress.getText().toString());
             map.put("toPostcode", tvPostCode.getText().toString());
 
-            mPresenter.submitExpress(map);
+            mPresenter.submitFeedback(map);
         }
     }
 
@@ -211,7 +211,7 @@ public class DeliveringActivity extends BaseActivity<DeliveringPresenter> implem
     }
 
     // The confirm button looks active only when a company is chosen and a number is entered.
-    private void updateConfirmButton(int op) {
+    void updateConfirmButton(int op) {
         if (op == 0 || TextUtils.isEmpty(tvExpress.getText())) {
             tvConfirm.setBackgroundResource(R.drawable.filter_tv_bg);
         } else {

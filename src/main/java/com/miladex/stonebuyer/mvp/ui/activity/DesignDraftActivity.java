@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import butterknife.OnLongClick;
 
 import com.miladex.stonebuyer.R;
-import com.miladex.stonebuyer.core.contract.DesignDraftContract;
+import com.miladex.stonebuyer.contract.DraftContract;
 import com.miladex.stonebuyer.di.component.DaggerDesignDraftComponent;
 import com.miladex.stonebuyer.mvp.model.entity.Artist;
 import com.miladex.stonebuyer.mvp.model.entity.Draft;
@@ -37,7 +37,7 @@ import org.simple.eventbus.ThreadMode;
  * Shows one artist's draft for an invite order. The "order" and "artist" extras are required,
  * because initData dereferences both.
  */
-public class DesignDraftActivity extends BaseActivity<DesignDraftPresenter> implements DesignDraftContract.View {
+public class DesignDraftActivity extends BaseActivity<DesignDraftPresenter> implements DraftContract.View2 {
     @BindView(R.id.ivSrc)
     ImageView ivSrc;
     @BindView(R.id.ivPortrait)
@@ -60,8 +60,8 @@ public class DesignDraftActivity extends BaseActivity<DesignDraftPresenter> impl
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerDesignDraftComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -128,7 +128,7 @@ public class DesignDraftActivity extends BaseActivity<DesignDraftPresenter> impl
 
     @OnLongClick(R.id.ivSrc)
     public boolean onViewClicked10() {
-        mPresenter.saveImage(designFileUrl);
+        mPresenter.confirmSave(designFileUrl);
         return true;
     }
 

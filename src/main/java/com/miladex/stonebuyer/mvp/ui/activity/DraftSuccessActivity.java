@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.miladex.stonebuyer.R;
-import com.miladex.stonebuyer.core.contract.DraftSuccessContract;
+import com.miladex.stonebuyer.contract.ArtistDetailContract;
 import com.miladex.stonebuyer.di.component.DaggerDraftSuccessComponent;
 import com.miladex.stonebuyer.mvp.model.entity.Artist;
 import com.miladex.stonebuyer.mvp.model.entity.FullImage;
@@ -36,7 +36,7 @@ import org.simple.eventbus.ThreadMode;
 /**
  * Shows an artist's profile after a draft is submitted. artist stays null until showArtist runs.
  */
-public class DraftSuccessActivity extends BaseActivity<DraftSuccessPresenter> implements DraftSuccessContract.View {
+public class DraftSuccessActivity extends BaseActivity<DraftSuccessPresenter> implements ArtistDetailContract.View2 {
     @BindView(R.id.ivPortrait)
     CircleImageView ivPortrait;
     @BindView(R.id.tvName)
@@ -69,8 +69,8 @@ public class DraftSuccessActivity extends BaseActivity<DraftSuccessPresenter> im
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerDraftSuccessComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

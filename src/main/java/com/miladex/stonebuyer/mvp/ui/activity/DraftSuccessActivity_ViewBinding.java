@@ -67,7 +67,7 @@ public class DraftSuccessActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tvLikeText, "field 'tvLikeText' and method 'onViewClicked'");
     target.tvLikeText = Utils.castView(view, R.id.tvLikeText, "field 'tvLikeText'", TextView.class);
     viewTvLikeText = view;
-    view.setOnClickListener(new DraftSuccessClickListener(this, target));
+    view.setOnClickListener(new DraftSuccessViewClickListener(this, target));
     // tvCustom is looked up only for its click handler, and no activity field is assigned.
     view = Utils.findRequiredView(source, R.id.tvCustom, "method 'onViewClicked3'");
     viewTvCustom = view;

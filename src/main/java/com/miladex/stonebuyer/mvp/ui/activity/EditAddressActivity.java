@@ -77,13 +77,13 @@ public class EditAddressActivity extends com.jess.arms.base.c_2<EditAddressPrese
   @OnClick(R.id.tvLogin)
   public void onViewClicked() {
     if (TextUtils.isEmpty(etName.getText())) {
-      com.jess.arms.d.a_2.e(d(), "收货人姓名不能为空!");
+      com.jess.arms.d.a_2.e(getActivity(), "收货人姓名不能为空!");
     } else if (TextUtils.isEmpty(etPhone.getText())) {
-      com.jess.arms.d.a_2.e(d(), "收货人电话号码不能为空!");
+      com.jess.arms.d.a_2.e(getActivity(), "收货人电话号码不能为空!");
     } else if (TextUtils.isEmpty(tvAddress.getText())) {
-      com.jess.arms.d.a_2.e(d(), "收货人所在地区不能为空!");
+      com.jess.arms.d.a_2.e(getActivity(), "收货人所在地区不能为空!");
     } else if (TextUtils.isEmpty(etDetailAddress.getText())) {
-      com.jess.arms.d.a_2.e(d(), "收货人详细地址不能为空!");
+      com.jess.arms.d.a_2.e(getActivity(), "收货人详细地址不能为空!");
     } else {
       // Province, city and area names come from the passed address or the picker, not from the
       // tvAddress text.
@@ -97,17 +97,17 @@ public class EditAddressActivity extends com.jess.arms.base.c_2<EditAddressPrese
   @OnClick(R.id.layAddress)
   public void showPickerView() {
       // Hide the keyboard first so it does not cover the picker.
-      View v = d().getCurrentFocus();
+      View v = getActivity().getCurrentFocus();
       if (v != null) {
-        InputMethodManager imm = (InputMethodManager) d().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
       }
       // The picker is built only on the first open and receives the region lists at that time.
       if (pickerView == null) {
         pickerView = new com.bigkoo.pickerview.b.a_2(this, new AddressPickerListener(this))
             .c("城市选择")
-            .c(com.jess.arms.d.a_2.a(d(),R.color.textHint))
-            .i(com.jess.arms.d.a_2.a(d(),R.color.colorPrimary))
+            .c(com.jess.arms.d.a_2.a(getActivity(),R.color.textHint))
+            .i(com.jess.arms.d.a_2.a(getActivity(),R.color.colorPrimary))
             .e(Color.BLACK)
             .j(Color.BLACK)
             .d(20)
@@ -130,8 +130,8 @@ public class EditAddressActivity extends com.jess.arms.base.c_2<EditAddressPrese
   public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
     DaggerEditAddressComponent
         .builder()
-        .appComponent(appComponent)
-        .view(this)
+        .setAppComponent(appComponent)
+        .setModule(this)
         .build()
         .inject(this);
   }
@@ -149,7 +149,7 @@ public class EditAddressActivity extends com.jess.arms.base.c_2<EditAddressPrese
   @Override
   public void a(@Nullable Bundle savedInstanceState) {
     fromOrder = getIntent().getBooleanExtra("fromOrder", false);
-    loadingDialog = new LoadingDialog(d());
+    loadingDialog = new LoadingDialog(getActivity());
     address = (Address) getIntent().getSerializableExtra("address");
     if (address != null) {
       layDelete.setVisibility(View.VISIBLE);
@@ -174,7 +174,7 @@ public class EditAddressActivity extends com.jess.arms.base.c_2<EditAddressPrese
     setTitle(getIntent().getStringExtra("title"));
     // 优先使用本地缓存的地区数据
     if (com.blankj.utilcode.util.ha.c().a("region")) {
-      showRegions(gson.fromJson(com.blankj.utilcode.util.ha.c().g("region"), new RegionListTypeToken(this).b()));
+      showRegions(gson.fromJson(com.blankj.utilcode.util.ha.c().g("region"), new RegionListTypeToken(this).getType()));
       d.loadAddress(true);
     } else {
       d.loadAddress(false);
@@ -201,9 +201,9 @@ public class EditAddressActivity extends com.jess.arms.base.c_2<EditAddressPrese
       case R.id.layDelete:
         // The confirm dialog is created once and reused on later taps.
         if (deleteDialog == null) {
-          deleteDialog = new ConfirmDialog(d(), new MaterialDialog.Builder(d())
+          deleteDialog = new ConfirmDialog(getActivity(), new MaterialDialog.Builder(getActivity())
               .customView(R.layout.custom_dialog, false)
-              .a(3), new DeleteAddressConfirmListener(this), "温馨提示", "是否确认删除地址?", "取消", "确认");
+              , new DeleteAddressConfirmListener(this), "温馨提示", "是否确认删除地址?", "取消", "确认");
         }
         deleteDialog.show();
         break;
@@ -234,7 +234,7 @@ public class EditAddressActivity extends com.jess.arms.base.c_2<EditAddressPrese
   }
 
   @Override
-  public Activity d() {
+  public Activity getActivity() {
     return this;
   }
 

@@ -10,16 +10,16 @@ import javax.inject.Provider;
 public final class EditAddressActivity_MembersInjector implements e.g_2<EditAddressActivity> {
   private final Provider<EditAddressPresenter> presenterProvider;
 
-  private final Provider<com.google.gson.j> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
   public EditAddressActivity_MembersInjector(Provider<EditAddressPresenter> presenterProvider,
-      Provider<com.google.gson.j> gsonProvider) {
+      Provider<com.google.gson.Gson> gsonProvider) {
     this.presenterProvider = presenterProvider;
     this.gsonProvider = gsonProvider;
   }
 
   public static e.g_2<EditAddressActivity> create(
-      Provider<EditAddressPresenter> presenterProvider, Provider<com.google.gson.j> gsonProvider) {
+      Provider<EditAddressPresenter> presenterProvider, Provider<com.google.gson.Gson> gsonProvider) {
     return new EditAddressActivity_MembersInjector(presenterProvider, gsonProvider);
   }
 
@@ -32,7 +32,7 @@ public final class EditAddressActivity_MembersInjector implements e.g_2<EditAddr
   /**
    * Exposed on its own so the gson field can be set without touching the presenter.
    */
-  public static void injectGson(EditAddressActivity instance, com.google.gson.j gson) {
+  public static void injectGson(EditAddressActivity instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 }

@@ -87,20 +87,20 @@ public class ExpreesActivity extends com.jess.arms.base.c_2<ExpreesPresenter> im
   }
 
   @Override
-  public Activity d() {
+  public Activity getActivity() {
     return this;
   }
 
   @Override
   public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-    DaggerExpreesComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+    DaggerExpreesComponent.builder().setAppComponent(appComponent).setModule(this).build().inject(this);
   }
 
   @Override
   public void a(@Nullable Bundle savedInstanceState) {
     express = getIntent().getParcelableExtra("express");
     adapter = new ExpressAdapter(R.layout.item_express);
-    recyclerView.setLayoutManager(new LinearLayoutManager(d()));
+    recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     recyclerView.setHasFixedSize(true);
     recyclerView.setAdapter(adapter);
     tvExpressName.setText(express.getLogisticsCompanyName());

@@ -17,13 +17,13 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatEditText;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.AppCompatEditText;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -32,7 +32,7 @@ import butterknife.OnClick;
 import com.miladex.stonebuyer.R;
 import com.miladex.stonebuyer.app.utils.DictUtils;
 import com.miladex.stonebuyer.di.component.ActivityComponent;
-import com.miladex.stonebuyer.module.contract.GoodsMarketContract;
+import com.miladex.stonebuyer.contract.GoodsMarketContract;
 import com.miladex.stonebuyer.mvp.model.entity.Artist;
 import com.miladex.stonebuyer.mvp.model.entity.Dict;
 import com.miladex.stonebuyer.mvp.model.entity.Goods;
@@ -230,7 +230,7 @@ public class GoodsMarketActivity extends BaseActivity<GoodsMarketPresenter> impl
         // levelAdapter and the price fields exist only after the popup has been opened once. Until
         // then no level or price is sent.
         if (levelAdapter == null) {
-            d.getGoodsList(refresh, sortOrder, artistId, null,
+            d.loadGoods(refresh, sortOrder, artistId, null,
                     null, null, getSearchText());
         } else {
             // 获取选择的等级
@@ -247,7 +247,7 @@ public class GoodsMarketActivity extends BaseActivity<GoodsMarketPresenter> impl
             // An empty field is passed as an empty string, not null.
             String max = maxPriceEdit.getText() == null ? null :
                     maxPriceEdit.getText().toString();
-            d.getGoodsList(refresh, sortOrder, artistId, level,
+            d.loadGoods(refresh, sortOrder, artistId, level,
                     min, max, getSearchText());
         }
     }
@@ -298,8 +298,8 @@ public class GoodsMarketActivity extends BaseActivity<GoodsMarketPresenter> impl
         goodsAdapter.setOnItemClickListener((adapter, view, position) -> {
             Goods goods = (Goods) adapter.getData().get(position);
             if (goods != null) {
-                Intent intent = new Intent(getHostActivity(), GoodsDetailActivity.class);
-                intent.putExtra("goodsData", goods);
+                Intent intent = new Intent(getHostActivity(), ProductDetailActivity.class);
+                intent.putExtra("goodsId", goods.getId());
                 intent.putExtra("artist", artist);
                 a(intent);
             }

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.miladex.stonebuyer.R;
 import com.miladex.stonebuyer.di.component.DaggerInviteDesignOrderListComponent;
-import com.miladex.stonebuyer.mvp.contract.InviteDesignOrderListContract;
+import com.miladex.stonebuyer.contract.EmptyContract;
 import com.miladex.stonebuyer.mvp.presenter.InviteDesignOrderListPresenter;
 import com.miladex.stonebuyer.mvp.ui.fragment.InviteDesignOrderFragment;
 import com.miladex.stonebuyer.mvp.ui.holder.LoadingDialog;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Tabbed list of invite-design orders, one fragment per status.
  */
-public class InviteDesignOrderListActivity extends com.jess.arms.base.c_2<InviteDesignOrderListPresenter> implements InviteDesignOrderListContract.View {
+public class InviteDesignOrderListActivity extends com.jess.arms.base.c_2<InviteDesignOrderListPresenter> implements EmptyContract.View2 {
 
     @BindView(R.id.viewPager)
     ViewPager viewPager;
@@ -38,7 +38,7 @@ public class InviteDesignOrderListActivity extends com.jess.arms.base.c_2<Invite
         DaggerInviteDesignOrderListComponent
                 .builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .viewModule(this)
                 .build()
                 .inject(this);
     }

@@ -17,6 +17,6 @@ class InviteOrderAdapterClickListener implements BaseQuickAdapter.OnItemClickLis
 
   @Override
   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-    activity.selectSealItem(1, adapter, position);
+    CreateInviteOrderActivity.callSelectSealItem(activity, 1, adapter, position);
   }
 }

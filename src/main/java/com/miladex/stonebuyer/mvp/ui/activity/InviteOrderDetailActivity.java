@@ -168,7 +168,7 @@ public class InviteOrderDetailActivity extends BaseActivity<InviteOrderDetailPre
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Injection supplies mPresenter, which initData uses to start the detail load.
-        DaggerInviteOrderDetailComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+        DaggerInviteOrderDetailComponent.builder().appComponent(appComponent).viewModule(this).build().inject(this);
     }
 
     @Override
@@ -449,8 +449,7 @@ public class InviteOrderDetailActivity extends BaseActivity<InviteOrderDetailPre
     public void onViewClicked6() {
         // A confirm reaches InviteOrderConfirmDialogListener, which holds this activity.
         new ConfirmDialog(getActivity(), new MaterialDialog.Builder(getActivity())
-                .customView(R.layout.custom_dialog, false)
-                .a(3), new InviteOrderConfirmDialogListener(this), "温馨提示", "是否确认取消定单?", "取消", "确认").show();
+                .customView(R.layout.custom_dialog, false), new InviteOrderConfirmDialogListener(this), "温馨提示", "是否确认取消定单?", "取消", "确认").show();
     }
     /**
      * Fires on the main thread for the "cancel_order" tag. The string payload is not used.

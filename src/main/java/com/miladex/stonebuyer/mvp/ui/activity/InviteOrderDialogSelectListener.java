@@ -7,9 +7,9 @@ import com.miladex.stonebuyer.mvp.presenter.CreateInviteOrderPresenter;
 
 /**
  * Dialog selection callback that passes the chosen index both back to the dialog and to
- * CreateInviteOrderPresenter.selectItem.
+ * CreateInviteOrderPresenter.pickImage.
  */
-class InviteOrderDialogSelectListener implements MaterialDialog.f_2 {
+class InviteOrderDialogSelectListener implements MaterialDialog.ListCallbackSingleChoice {
   final CreateInviteOrderActivity activity;
 
   InviteOrderDialogSelectListener(CreateInviteOrderActivity activity) {
@@ -17,9 +17,9 @@ class InviteOrderDialogSelectListener implements MaterialDialog.f_2 {
   }
 
   @Override
-  public boolean a(MaterialDialog materialDialog, View views, int which, CharSequence charSequence) {
-    materialDialog.i(which);
-    ((CreateInviteOrderPresenter) activity.d).selectItem(which);
+  public boolean onSelection(MaterialDialog materialDialog, View views, int which, CharSequence charSequence) {
+    materialDialog.setSelectedIndex(which);
+    ((CreateInviteOrderPresenter) activity.d).pickImage(which);
     return false;
   }
 }

@@ -23,7 +23,7 @@ class InviteOrderPreviewListener implements BaseQuickAdapter.OnItemClickListener
   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     // Bounds are recomputed from the current first visible row on every tap, because visible rows
     // change as the list scrolls.
-    activity.updateImageBounds(manager, activity.fullImages, manager.findFirstVisibleItemPosition());
+    CreateInviteOrderActivity.callUpdateImageBounds(activity, manager, activity.fullImages, manager.findFirstVisibleItemPosition());
     GPreviewBuilder.a(activity.getHostActivity())
             .a(activity.fullImages)
             .a(position)

@@ -102,8 +102,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MineCon
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerMainComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .activity(this)
+                .setAppComponent(appComponent)
+                .setContractView(this)
                 .build()
                 .inject(this);
     }
@@ -138,7 +138,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MineCon
         // The badge count is fetched only while a token is stored. Logged-out users keep whatever
         // badge state is showing.
         if (SPUtils.getInstance().contains("token")) {
-            mPresenter.requestMine();
+            mPresenter.loadHomeData();
         }
     }
 
@@ -300,11 +300,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MineCon
         switchTab(false);
 
         // 启动时请求数据
-        mPresenter.loadStartupData();
-        mPresenter.loadStartupConfig();
-        mPresenter.loadStartupSettings();
+        mPresenter.fetchUserInfo();
+        mPresenter.loadData();
+        mPresenter.requestPermissions();
         if(SPUtils.getInstance().contains("token")) {
-            mPresenter.requestMine();
+            mPresenter.loadHomeData();
         }
 
         // Nothing in this class writes firstOpen, so the dialog shows on every start until other
@@ -320,17 +320,17 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MineCon
 
             // Each listener receives this activity.
             new MaterialDialog.Builder(this)
-                    .e("石易用户协议和隐私政策")
-                    .a(spannableString)
-                    .d("同意")
-                    .b("暂不使用")
-                    .b(false)
-                    .a(false)
-                    .b(new MainUtilDialogListener(this))
-                    .d(new MainFirstOpenDialogListener(this))
-                    .D(getResources().getColor(R.color.textHint))
-                    .i()
-                    .e()
+                    .title("石易用户协议和隐私政策")
+                    .content(spannableString)
+                    .positiveText("同意")
+                    .negativeText("暂不使用")
+                    .cancelable(false)
+                    .canceledOnTouchOutside(false)
+                    .onNegative(new MainUtilDialogListener(this))
+                    .onPositive(new MainFirstOpenDialogListener(this))
+                    .negativeColor(getResources().getColor(R.color.textHint))
+                    .show()
+                    .getContentView()
                     .setOnClickListener(new PrivacyPolicyClickListener(this));
         }
     }

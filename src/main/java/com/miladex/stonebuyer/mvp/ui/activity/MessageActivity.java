@@ -44,7 +44,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
         DaggerMessageComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .view(this)
                 .build()
                 .inject(this);
     }
@@ -87,7 +87,6 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
         swipeRefreshLayout.setRefreshing(false);
     }
 
-    @Override
     public void showList() {
         // Nothing in this class hides the list; this call only makes it visible.
         recyclerView.setVisibility(View.VISIBLE);

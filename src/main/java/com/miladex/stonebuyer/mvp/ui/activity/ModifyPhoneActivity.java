@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.da;
 import com.blankj.utilcode.util.pa;
 import com.miladex.stonebuyer.R;
-import com.miladex.stonebuyer.di.component.DaggerModifyPhoneComponent;
+import com.miladex.stonebuyer.di.component.ModifyPhoneComponentImpl;
 import com.miladex.stonebuyer.contract.ChangePasswordContract;
 import com.miladex.stonebuyer.mvp.presenter.ModifyPhonePresenter;
 import com.miladex.stonebuyer.mvp.ui.holder.LoadingDialog;
@@ -95,10 +95,10 @@ public class ModifyPhoneActivity extends BaseActivity<ModifyPhonePresenter> impl
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerModifyPhoneComponent
+        ModifyPhoneComponentImpl
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setContractView(this)
                 .build()
                 .inject(this);
     }

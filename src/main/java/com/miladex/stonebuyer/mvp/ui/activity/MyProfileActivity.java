@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.pa;
 import com.miladex.stonebuyer.R;
 import com.miladex.stonebuyer.app.ThirdPartySdkInit;
 import com.miladex.stonebuyer.app.utils.DictUtils;
-import com.miladex.stonebuyer.di.component.DaggerMyProfileComponent;
+import com.miladex.stonebuyer.di.component.MyProfileComponent;
 import com.miladex.stonebuyer.contract.UserProfileContract;
 import com.miladex.stonebuyer.mvp.model.entity.Dict;
 import com.miladex.stonebuyer.mvp.model.entity.User;
@@ -195,9 +195,9 @@ public class MyProfileActivity extends BaseActivity<MyProfilePresenter> implemen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMyProfileComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+        MyProfileComponent.builder()
+                .setAppComponent(appComponent)
+                .setContractView(this)
                 .build()
                 .inject(this);
     }
@@ -214,11 +214,11 @@ public class MyProfileActivity extends BaseActivity<MyProfilePresenter> implemen
             case R.id.layPortrait:
                 if (portraitDialog == null) {
                     portraitDialog = new MaterialDialog.Builder(this)
-                            .e("")
-                            .s(R.array.chooseImage)
-                            .a(0, new ProfilePortraitChooseCallback(this))
-                            .b("")
-                            .i();
+                            .title("")
+                            .items(R.array.chooseImage)
+                            .itemsCallbackSingleChoice(0, new MyProfileDialogItemSelectListener(this))
+                            .negativeText("")
+                            .show();
                 } else {
                     portraitDialog.show();
                 }
@@ -245,22 +245,22 @@ public class MyProfileActivity extends BaseActivity<MyProfilePresenter> implemen
             case R.id.layName:
                 if (nameDialog == null) {
                     nameDialog = new MaterialDialog.Builder(this)
-                            .e("")
-                            .r(InputType.TYPE_CLASS_TEXT)
-                            .a(1, 10)
-                            .a("\u8bf7\u8f93\u5165\u60a8\u7684\u6635\u79f0", tvNickName.getText().toString(), false,
-                                    new ProfileNickNameInputCallback(this))
-                            .d("")
-                            .b("")
-                            .D(getResources().getColor(R.color.textHint))
-                            .i();
+                            .title("")
+                            .inputType(InputType.TYPE_CLASS_TEXT)
+                            .inputRange(1, 10)
+                            .input("\u8bf7\u8f93\u5165\u60a8\u7684\u6635\u79f0", tvNickName.getText().toString(), false,
+                                    new MyProfileNickNameInputListener(this))
+                            .positiveText("")
+                            .negativeText("")
+                            .negativeColor(getResources().getColor(R.color.textHint))
+                            .show();
                 } else {
                     nameDialog.show();
                 }
                 break;
             case R.id.layGender:
                 if (genderPicker == null) {
-                    genderPicker = new OptionsPickerBuilder(this, new ProfileGenderSelectListener(this))
+                    genderPicker = new OptionsPickerBuilder(this, new MyProfileSexPickListener(this))
                             .c("")
                             .c(ArmsUtils.getColor(getActivity(), R.color.textHint))
                             .i(ArmsUtils.getColor(getActivity(), R.color.colorPrimary))
@@ -279,7 +279,7 @@ public class MyProfileActivity extends BaseActivity<MyProfilePresenter> implemen
                 if (birthdayPicker == null) {
                     Calendar endTime = Calendar.getInstance();
                     endTime.set(1910, 1, 1);
-                    birthdayPicker = new TimePickerBuilder(this, new ProfileBirthdaySelectListener(this))
+                    birthdayPicker = new TimePickerBuilder(this, new MyProfileBirthdayPickListener(this))
                             .a(new boolean[]{true, true, true, false, false, false})
                             .c("")
                             .n(17)

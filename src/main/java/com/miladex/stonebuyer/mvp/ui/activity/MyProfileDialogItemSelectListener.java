@@ -5,7 +5,7 @@ import android.view.View;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.miladex.stonebuyer.mvp.presenter.MyProfilePresenter;
 
-class MyProfileDialogItemSelectListener implements MaterialDialog.f_2 {
+class MyProfileDialogItemSelectListener implements MaterialDialog.ListCallbackSingleChoice {
     final MyProfileActivity activity;
 
     MyProfileDialogItemSelectListener(MyProfileActivity activity) {
@@ -17,8 +17,8 @@ class MyProfileDialogItemSelectListener implements MaterialDialog.f_2 {
      * pickImage expects.
      */
     @Override
-    public boolean a(MaterialDialog dialog, View view, int i, CharSequence charSequence) {
-        dialog.i(i);
+    public boolean onSelection(MaterialDialog dialog, View view, int i, CharSequence charSequence) {
+        dialog.setSelectedIndex(i);
         ((MyProfilePresenter) activity.presenter).pickImage(i);
         return false;
     }

@@ -154,7 +154,7 @@ public class OrderDetailActivity extends com.jess.arms.base.c_2<OrderDetailPrese
      */
     @Subscriber(mode = ThreadMode.MAIN, tag = "submit_refund_success")
     public void submitRefundSuccess(String message) {
-        d.getOrderDetail(orderId);
+        d.confirmReceipt(orderId);
     }
 
     /**
@@ -210,8 +210,8 @@ public class OrderDetailActivity extends com.jess.arms.base.c_2<OrderDetailPrese
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerOrderDetailComponent
                 .newBuilder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setContractView(this)
                 .build()
                 .inject(this);
     }
@@ -243,7 +243,7 @@ public class OrderDetailActivity extends com.jess.arms.base.c_2<OrderDetailPrese
         loadingDialog = new LoadingDialog(this);
         // showOrder feeds goodsAdapter, so the result must not be delivered before the adapter
         // below is created.
-        d.getOrderDetail(orderId);
+        d.confirmReceipt(orderId);
         goodsAdapter = new OrderGoodsAdapter(R.layout.item_order_goods, getActivity(), false);
         recyclerView1.setLayoutManager(new NonScrollLayoutManager(this, getActivity(), LinearLayoutManager.VERTICAL, false));
         recyclerView1.setHasFixedSize(true);
@@ -407,7 +407,7 @@ public class OrderDetailActivity extends com.jess.arms.base.c_2<OrderDetailPrese
     @OnClick(R.id.tvConfirmReceive)
     public void onViewClicked3() {
         //确认收货
-        new ConfirmDialog(getActivity(), new MaterialDialog.a_2(getActivity()).b(R.layout.custom_dialog, false).a(3), new OrderDetailConfirmListener(this), "温馨提示", "是否确认收货?", "取消", "确认").show();
+        new ConfirmDialog(getActivity(), new MaterialDialog.Builder(getActivity()).customView(R.layout.custom_dialog, false), new OrderDetailConfirmListener(this), "温馨提示", "是否确认收货?", "取消", "确认").show();
     }
 
 
@@ -430,7 +430,7 @@ public class OrderDetailActivity extends com.jess.arms.base.c_2<OrderDetailPrese
     @OnClick(R.id.tvCancel)
     public void onViewClicked6() {
         //取消定单
-        new ConfirmDialog(getActivity(), new MaterialDialog.a_2(getActivity()).b(R.layout.custom_dialog, false).a(3), new OrderDetailDismissListener(this), "温馨提示", "是否确认取消定单?", "取消", "确认").show();
+        new ConfirmDialog(getActivity(), new MaterialDialog.Builder(getActivity()).customView(R.layout.custom_dialog, false), new OrderDetailDismissListener(this), "温馨提示", "是否确认取消定单?", "取消", "确认").show();
 
     }
 

@@ -75,7 +75,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onViewClicked10(clickedView);
+                target.onViewClicked10();
             }
         });
         target.recyclerView1 = Utils.findRequiredViewAsType(source, R.id.recyclerView1, "field 'recyclerView1'", RecyclerView.class);
@@ -86,7 +86,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onViewClicked2(clickedView);
+                target.onViewClicked2();
             }
         });
         view = Utils.findRequiredView(source, R.id.tvApplyFund, "field 'tvApplyFund' and method 'onViewClicked4'");
@@ -95,7 +95,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onViewClicked4(clickedView);
+                target.onViewClicked4();
             }
         });
         target.layWaitPay2 = Utils.findRequiredViewAsType(source, R.id.layWaitPay2, "field 'layWaitPay2'", RelativeLayout.class);
@@ -115,7 +115,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onViewClicked6(clickedView);
+                target.onViewClicked6();
             }
         });
         view = Utils.findRequiredView(source, R.id.tvPay, "field 'tvPay' and method 'onViewClicked5'");
@@ -124,7 +124,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onViewClicked5(clickedView);
+                target.onViewClicked5();
             }
         });
         // tvContactUs, tvContactUs2, tvContactUs3 and tvContactUs4 all call the same
@@ -153,7 +153,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onViewClicked3(clickedView);
+                target.onViewClicked3();
             }
         });
         target.layCreateTime = Utils.findRequiredViewAsType(source, R.id.layCreateTime, "field 'layCreateTime'", LinearLayout.class);

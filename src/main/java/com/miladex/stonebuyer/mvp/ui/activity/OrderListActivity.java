@@ -104,8 +104,8 @@ public class OrderListActivity extends c_2<OrderListPresenter> implements Feedba
         // presenter.
         DaggerOrderListComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

@@ -79,8 +79,8 @@ public class OrderPayActivity extends BaseActivity<OrderPayPresenter> implements
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerOrderPayComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

@@ -74,8 +74,8 @@ public class PayActivity extends BaseActivity<PayPresenter> implements CreateOrd
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerPayComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

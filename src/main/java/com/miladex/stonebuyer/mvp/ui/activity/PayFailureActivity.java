@@ -45,8 +45,8 @@ public class PayFailureActivity extends BaseActivity<PayFailurePresenter>
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerPayFailureComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

@@ -27,9 +27,9 @@ class PayResultHandler extends Handler {
         String resultStatus = payResult.getResultStatus();
         // 判断resultStatus 为9000则代表支付成功
         if (TextUtils.equals(resultStatus, "9000")) {
-            activity.onPaySuccess();
+            activity.goToPaySuccess();
         } else {
-            activity.a(new Intent(activity.getActivity(), PayFailureActivity.class).putExtra("from", "common"));
+            activity.a(new Intent(activity.getHostActivity(), PayFailureActivity.class).putExtra("from", "common"));
         }
     }
 }

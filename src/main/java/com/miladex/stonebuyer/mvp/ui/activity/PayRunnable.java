@@ -20,7 +20,7 @@ class PayRunnable implements Runnable {
 
   @Override
   public void run() {
-    PayTask alipay = new PayTask(activity.d());
+    PayTask alipay = new PayTask(activity.getHostActivity());
     Map<String, String> result = alipay.payV2(payOrderInfo, true);
 
     // The result travels only in msg.obj, and what stays 0, so the handler has to read obj.

@@ -32,8 +32,8 @@ public class PaySuccess2Activity extends com.jess.arms.base.c_2<PaySuccess2Prese
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerPaySuccess2Component.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

@@ -20,8 +20,8 @@ public class PaySuccessActivity extends com.jess.arms.base.c_2<PaySuccessPresent
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerPaySuccessComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .injectPaySuccessActivity(this);
     }

@@ -28,8 +28,8 @@ public class PhoneActivity extends com.jess.arms.base.c_2<PhonePresenter> implem
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerPhoneComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }

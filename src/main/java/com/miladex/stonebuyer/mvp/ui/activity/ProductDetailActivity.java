@@ -213,8 +213,8 @@ public class ProductDetailActivity extends c_2<ProductDetailPresenter> implement
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerProductDetailComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setProductDetailModule(this)
                 .build()
                 .inject(this);
     }

@@ -16,7 +16,7 @@ class ProductDetailOnItemClickListener implements BaseQuickAdapter.OnItemClickLi
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Bounds are loaded before the preview opens, starting from the first visible row of
         // certifyLayoutManager.
-        activity.loadImageBounds(activity.certifyLayoutManager, activity.certifyImages, activity.certifyLayoutManager.findFirstVisibleItemPosition());
+        activity.initBitmapCoordinate(activity.certifyLayoutManager, activity.certifyImages, activity.certifyLayoutManager.findFirstVisibleItemPosition());
         // position indexes certifyImages, so the adapter rows must match that list.
         GPreviewBuilder.a(activity.getActivity())
                 .a(activity.certifyImages)

@@ -16,7 +16,7 @@ class ProductDetailOnItemClickListenerTwo implements BaseQuickAdapter.OnItemClic
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Same flow as the certifyImages listener, using detailLayoutManager's first visible row
         // before the preview opens.
-        activity.loadImageBounds(activity.detailLayoutManager, activity.detailImages, activity.detailLayoutManager.findFirstVisibleItemPosition());
+        activity.initBitmapCoordinate(activity.detailLayoutManager, activity.detailImages, activity.detailLayoutManager.findFirstVisibleItemPosition());
         // position indexes detailImages, so the adapter rows must match that list.
         GPreviewBuilder.a(activity.getActivity())
                 .a(activity.detailImages)

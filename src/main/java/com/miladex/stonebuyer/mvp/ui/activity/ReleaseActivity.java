@@ -10,7 +10,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ha;
 import com.miladex.stonebuyer.R;
-import com.miladex.stonebuyer.core.contract.ReleaseContract;
+import com.miladex.stonebuyer.contract.NoticeContract;
 import com.miladex.stonebuyer.di.component.DaggerReleaseComponent;
 import com.miladex.stonebuyer.mvp.presenter.ReleasePresenter;
 import com.jaeger.library.StatusBarUtil;
@@ -25,7 +25,7 @@ import org.simple.eventbus.ThreadMode;
 /**
  * 发布新委托，定制委托公用
  */
-public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements ReleaseContract.View {
+public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements NoticeContract.View2 {
 
     @Override
     public void showLoading() {
@@ -45,7 +45,7 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements R
         DaggerReleaseComponent
                 .builder()
                 .appComponent(appComponent)
-                .activity(this)
+                .releaseModule(this)
                 .build()
                 .inject(this);
     }

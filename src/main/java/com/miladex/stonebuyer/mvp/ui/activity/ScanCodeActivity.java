@@ -41,7 +41,7 @@ public class ScanCodeActivity extends c_2<ScanCodePresenter> implements AboutCon
         DaggerScanCodeComponent
                 .builder()
                 .appComponent(appComponent)
-                .view(this)
+                .scanCodeModule(this)
                 .build()
                 .inject(this);
     }
@@ -86,10 +86,10 @@ public class ScanCodeActivity extends c_2<ScanCodePresenter> implements AboutCon
         // The dialog is built once and reused for every rejected scan. It must exist before
         // setDelegate, because scan callbacks call errorDialog.show().
         errorDialog = new SingleButtonDialog(new MaterialDialog.Builder(activity).customView(R.layout.custom_dialog2, false)
-                .a(3), new ScanCodeCallbackListener(this));
+                , new ScanCodeCallbackListener(this));
 
         mZXingView.setDelegate(this);
-        d.init();
+        d.requestCameraPermission();
     }
 
     @Override

@@ -18,12 +18,12 @@ class SealShapeItemClickListener implements BaseQuickAdapter.OnItemClickListener
 
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        activity.selectSealItem(2, baseQuickAdapter, i);
+        CreateInviteOrderActivity.callSelectSealItem(activity, 2, baseQuickAdapter, i);
         if (((Dict) baseQuickAdapter.getData().get(i)).getLabel().equals("扁章")) {
             activity.tvSealContentShape.setText("长方形");
             // There is no break, so the last matching entry wins; with no match sealContentShape
             // keeps its old value.
-            for (Dict dict : activity.sealContentShapes) {
+            for (Dict dict : activity.contentShapeDicts) {
                 if (dict.getLabel().equals("长方形")) {
                     activity.sealContentShape = dict.getValue();
                 }
@@ -31,7 +31,7 @@ class SealShapeItemClickListener implements BaseQuickAdapter.OnItemClickListener
             return;
         }
         activity.tvSealContentShape.setText("正方形");
-        for (Dict dict : activity.sealContentShapes) {
+        for (Dict dict : activity.contentShapeDicts) {
             if (dict.getLabel().equals("正方形")) {
                 activity.sealContentShape = dict.getValue();
             }

@@ -18,12 +18,12 @@ class SealShapePickerListener implements OnOptionsSelectListener {
 
   @Override
   public void onOptionsSelect(int options1, int options2, int options3, View v) {
-    // options1 indexes both contentShapeLabels and sealContentShapes, so the two lists must stay
+    // options1 indexes both contentShapeLabels and contentShapeDicts, so the two lists must stay
     // in the same order.
     String select = (String) activity.contentShapeLabels.get(options1);
     activity.tvSealContentShape.setText(select);
     boolean shouldShowExtra = select.equals("椭圆形") || select.equals("长方形");
-    activity.sealContentShape = activity.sealContentShapes.get(options1).getValue();
+    activity.sealContentShape = activity.contentShapeDicts.get(options1).getValue();
     // Oval and rectangular contents select the flat seal, all others the square seal
     for (Dict item : activity.shapeAdapter.getData()) {
       item.setSelected(item.getLabel().equals("扁章") ? shouldShowExtra : !shouldShowExtra);

@@ -27,7 +27,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.miladex.stonebuyer.R;
 import com.miladex.stonebuyer.contract.SearchHistoryContract;
-import com.miladex.stonebuyer.di.component.SearchComponentBuilder;
+import com.miladex.stonebuyer.di.component.DaggerSearchComponent;
 import com.miladex.stonebuyer.mvp.model.dao.AppDatabase;
 import com.miladex.stonebuyer.mvp.model.entity.HistorySearchRecord;
 import com.miladex.stonebuyer.mvp.presenter.SearchPresenter;
@@ -85,9 +85,9 @@ public class SearchActivity extends c_2<SearchPresenter> implements SearchHistor
                 a();
                 break;
             case R.id.ivDeleteHistory:
-                // History is stored under the fixed user id "1", the same id used by loadHistory
+                // History is stored under the fixed user id "1", the same id used by searchLocal
                 // and doSearch, so all three must change together.
-                AppDatabase.getInstance(getActivity()).historySearchDao().deleteByUser("1");
+                AppDatabase.getInstance(getActivity()).historySearchDao().deleteByUserId("1");
                 break;
             default:
                 break;
@@ -96,9 +96,9 @@ public class SearchActivity extends c_2<SearchPresenter> implements SearchHistor
 
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        SearchComponentBuilder.builder()
-                .appComponent(appComponent)
-                .view(this)
+        DaggerSearchComponent.builder()
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -186,12 +186,12 @@ public class SearchActivity extends c_2<SearchPresenter> implements SearchHistor
     private void initListeners() {
         etSearch.addTextChangedListener(new SearchTextWatcher(this));
         etSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
-        etSearch.setOnClickListener(new SearchInputClickListener(this));
+        etSearch.setOnClickListener(new SearchFocusClickListener(this));
     }
 
     private void initData() {
-        d.loadHistory("1");
-        d.loadData();
+        d.searchLocal("1");
+        d.loadSearchHistory();
     }
 
     @Override

@@ -79,8 +79,8 @@ public class SelectedGoodsActivity extends c_2<SelectedGoodsPresenter> implement
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerSelectedGoodsComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }
@@ -117,7 +117,7 @@ public class SelectedGoodsActivity extends c_2<SelectedGoodsPresenter> implement
             adapter.notifyDataSetChanged();
             updateTotal(false);
         });
-        adapter.setOnItemClickListener(new GoodsItemClickListener(this));
+        adapter.setOnItemClickListener(new SelectedGoodsItemClickListener(this));
         recyclerView.setAdapter(adapter);
         // The initial total covers any items already checked in the incoming goods.
         updateTotal(false);

@@ -22,6 +22,6 @@ class SelectedGoodsItemClickListener implements BaseQuickAdapter.OnItemClickList
     Goods goods = (Goods)adapter.getData().get(position);
     SelectedGoodsActivity host = activity;
     // The detail page receives the id under the key "goodsId".
-    host.launchActivity(new Intent(host.getActivity(), ProductDetailActivity.class).putExtra("goodsId", goods.getId()));
+    host.launchActivity(new Intent(host.getHostActivity(), ProductDetailActivity.class).putExtra("goodsId", goods.getId()));
   }
 }

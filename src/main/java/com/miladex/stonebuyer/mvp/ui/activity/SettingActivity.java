@@ -47,8 +47,8 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements V
 		// This injects mPresenter through the generated component. onViewClicked2 dereferences
 		// mPresenter, so injection must happen before any click can arrive.
 		SettingComponentImpl.builder()
-				.appComponent(appComponent)
-				.view(this)
+				.setAppComponent(appComponent)
+				.setView(this)
 				.build()
 				.inject(this);
 	}
@@ -90,7 +90,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements V
 
 	@OnClick(R.id.layVersion)
 	public void onViewClicked2() {
-		mPresenter.checkVersion();
+		mPresenter.clearCache();
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements V
 	 * in step.
 	 */
 	@Override
-	public void setVersionState(boolean hasNewVersion) {
+	public void showUpdateDialog(boolean hasNewVersion) {
 		if (hasNewVersion) {
 			tvVersion.setText(com.blankj.utilcode.util.d_2.l() + "(发现新版本)");
 		} else {

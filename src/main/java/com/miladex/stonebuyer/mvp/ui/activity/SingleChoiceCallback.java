@@ -8,7 +8,7 @@ import com.miladex.stonebuyer.mvp.presenter.CreateCustomOrderPresenter;
 /**
  * 将选中的列表位置交给 presenter
  */
-class SingleChoiceCallback implements MaterialDialog.f_2 {
+class SingleChoiceCallback implements MaterialDialog.ListCallbackSingleChoice {
     final CreateCustomOrderActivity activity;
 
     SingleChoiceCallback(CreateCustomOrderActivity activity) {
@@ -16,9 +16,9 @@ class SingleChoiceCallback implements MaterialDialog.f_2 {
     }
 
     @Override
-    public boolean a(MaterialDialog dialog, View view, int which, CharSequence text) {
-        dialog.i(which);
-        ((CreateCustomOrderPresenter) activity.d).onItemSelected(which);
+    public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
+        dialog.setSelectedIndex(which);
+        ((CreateCustomOrderPresenter) activity.d).pickImage(which);
         return false;
     }
 }

@@ -102,7 +102,7 @@ public class VerifyIdActivity extends BaseActivity<VerifyIdPresenter> implements
 			ArmsUtils.makeText(getHostActivity(), getString(R.string.code_no_empty));
 			return;
 		}
-		mPresenter.verifyCode(phone, etCode.getText()
+		mPresenter.verifyIdentity(phone, etCode.getText()
 				.toString());
 	}
 

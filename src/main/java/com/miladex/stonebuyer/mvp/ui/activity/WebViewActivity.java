@@ -98,7 +98,7 @@ public class WebViewActivity extends com.jess.arms.base.c_2<WebViewPresenter> im
     // Dependency injection through the Dagger component
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-        DaggerWebViewComponent.builder().appComponent(appComponent).webViewActivity(this).build().inject(this);
+        DaggerWebViewComponent.builder().appComponent(appComponent).viewModule(this).build().inject(this);
     }
 
     // Sets the title and loads the page with the stored token appended
@@ -146,7 +146,7 @@ public class WebViewActivity extends com.jess.arms.base.c_2<WebViewPresenter> im
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 }

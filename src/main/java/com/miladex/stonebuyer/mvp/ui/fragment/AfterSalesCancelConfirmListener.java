@@ -16,7 +16,7 @@ class AfterSalesCancelConfirmListener implements ConfirmDialog.ConfirmCallback {
 
     @Override
     public void onConfirm(MaterialDialog dialog) {
-        ((AfterSalesPresenter) holder.fragment.e).cancelAfterSale(item.getId());
+        ((AfterSalesPresenter) holder.fragment.e).searchAfterSales(item.getId());
         dialog.dismiss();
     }
 }

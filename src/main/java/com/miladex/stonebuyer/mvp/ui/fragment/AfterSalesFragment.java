@@ -59,7 +59,6 @@ public class AfterSalesFragment extends BaseFragment<AfterSalesPresenter> implem
         this.activity = (Activity) context;
     }
 
-    @Override
     public Activity getHostActivity() {
         return activity;
     }
@@ -108,7 +107,6 @@ public class AfterSalesFragment extends BaseFragment<AfterSalesPresenter> implem
 
     }
 
-    @Override
     public void showRecyclerView() {
         this.recyclerView.setVisibility(View.VISIBLE);
     }
@@ -116,8 +114,8 @@ public class AfterSalesFragment extends BaseFragment<AfterSalesPresenter> implem
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerAfterSalesComponent.builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setModule(this)
                 .build()
                 .inject(this);
     }

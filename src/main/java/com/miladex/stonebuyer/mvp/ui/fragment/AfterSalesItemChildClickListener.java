@@ -21,7 +21,7 @@ class AfterSalesItemChildClickListener implements BaseQuickAdapter.OnItemChildCl
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         AfterSale item = (AfterSale) adapter.getData().get(position);
         if (view.getId() == R.id.tvCancel) {
-            new ConfirmDialog(fragment.getHostActivity(), new MaterialDialog.a_2(fragment.getHostActivity()).b(R.layout.custom_dialog, false).a(3), new AfterSalesCancelConfirmListener(this, item), "温馨提示", "是否确认取消售后?", "取消", "确认").show();
+            new ConfirmDialog(fragment.getHostActivity(), new MaterialDialog.Builder(fragment.getHostActivity()).customView(R.layout.custom_dialog, false), new AfterSalesCancelConfirmListener(this, item), "温馨提示", "是否确认取消售后?", "取消", "确认").show();
         } else if (view.getId() == R.id.tvContactUs) {
             AfterSalesFragment afterSalesFragment = fragment;
             afterSalesFragment.startActivity(new Intent(afterSalesFragment.getHostActivity(), ContactUsActivity.class));

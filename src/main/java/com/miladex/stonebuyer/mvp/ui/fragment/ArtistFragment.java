@@ -154,7 +154,7 @@ public class ArtistFragment extends BaseFragment<ArtistPresenter> implements Art
     }
 
     @Override
-    public void showList() {
+    public void onRefresh2() {
         this.recyclerView.setVisibility(View.VISIBLE);
     }
 
@@ -181,7 +181,7 @@ public class ArtistFragment extends BaseFragment<ArtistPresenter> implements Art
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        ArtistComponentImpl.builder().appComponent(appComponent).view(this).build().inject(this);
+        ArtistComponentImpl.builder().setAppComponent(appComponent).setModule(this).build().inject(this);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class ArtistFragment extends BaseFragment<ArtistPresenter> implements Art
     }
 
     // Before the filter popup has been opened, only the sort settings and the initial level apply
-    private void loadData(boolean pullToRefresh) {
+    void loadData(boolean pullToRefresh) {
         // The edit fields are still null here, so price bounds go as null.
         if (levelAdapter == null) {
             mPresenter.loadArtists(pullToRefresh, activity.getKeyword(), sortOrder, this.levelIndex, null, null);

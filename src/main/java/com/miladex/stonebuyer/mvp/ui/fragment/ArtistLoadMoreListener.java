@@ -11,6 +11,6 @@ class ArtistLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener
 
     @Override
     public void onLoadMoreRequested() {
-        fragment.loadArtists(false);
+        fragment.loadData(false);
     }
 }

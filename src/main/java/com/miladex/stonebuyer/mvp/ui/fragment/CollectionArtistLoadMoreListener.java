@@ -11,10 +11,10 @@ class CollectionArtistLoadMoreListener implements BaseQuickAdapter.RequestLoadMo
   }
 
   /**
-   * The adapter calls this when more rows are needed. It requests them with loadData(false).
+   * The adapter calls this when more rows are needed. It requests them with loadArtists(false).
    */
   @Override
   public void onLoadMoreRequested() {
-    ((CollectionArtistPresenter) fragment.e).loadData(false);
+    ((CollectionArtistPresenter) fragment.e).loadArtists(false);
   }
 }

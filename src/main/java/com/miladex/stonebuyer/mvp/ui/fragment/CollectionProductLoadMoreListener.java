@@ -11,10 +11,10 @@ class CollectionProductLoadMoreListener implements BaseQuickAdapter.RequestLoadM
   }
 
   /**
-   * The adapter calls this when more rows are needed. It requests them with loadData(false).
+   * The adapter calls this when more rows are needed. It requests them with loadProducts(false).
    */
   @Override
   public void onLoadMoreRequested() {
-    ((CollectionProductPresenter) fragment.e).loadData(false);
+    ((CollectionProductPresenter) fragment.e).loadProducts(false);
   }
 }

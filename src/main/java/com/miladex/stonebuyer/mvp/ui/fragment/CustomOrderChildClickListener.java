@@ -28,8 +28,8 @@ class CustomOrderChildClickListener implements BaseQuickAdapter.OnItemChildClick
       // Cancelling takes two steps. The presenter is called only from CustomOrderCancelListener
       // after the user confirms.
       new ConfirmDialog(fragment.getHostActivity(), new MaterialDialog.Builder(
-          fragment.getHostActivity()).customView(R.layout.custom_dialog, false).a(
-            3),      new CustomOrderCancelListener(this, order),
+          fragment.getHostActivity()).customView(R.layout.custom_dialog, false),
+                  new CustomOrderCancelListener(this, order),
           "\u6e29\u99a8\u63d0\u793a",      "\u662f\u5426\u786e\u8ba4\u53d6\u6d88\u5b9a\u5355?",
           "\u53d6\u6d88",      "\u786e\u8ba4").show();
     } else if (view.getId() == R.id.tvPay) {
@@ -44,8 +44,8 @@ class CustomOrderChildClickListener implements BaseQuickAdapter.OnItemChildClick
     } else if (view.getId() == R.id.tvConfirmReceive) {
       // Receipt also needs confirmation. CustomOrderConfirmReceiveListener performs the action.
       new ConfirmDialog(fragment.getHostActivity(), new MaterialDialog.Builder(
-          fragment.getHostActivity()).customView(R.layout.custom_dialog, false).a(
-            3),      new CustomOrderConfirmReceiveListener(this, order),
+          fragment.getHostActivity()).customView(R.layout.custom_dialog, false),
+                  new CustomOrderConfirmReceiveListener(this, order),
           "\u6e29\u99a8\u63d0\u793a",      "\u662f\u5426\u786e\u8ba4\u6536\u8d27?",
           "\u53d6\u6d88",      "\u786e\u8ba4").show();
     } else if (view.getId() == R.id.tvApplyReturn) {

@@ -15,6 +15,6 @@ class DiscoveryLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListe
 
     @Override
     public void onLoadMoreRequested() {
-        ((DiscoveryPresenter) fragment.mPresenter).loadDiscoveries(false);
+        ((DiscoveryPresenter) fragment.mPresenter).requestNews(false);
     }
 }

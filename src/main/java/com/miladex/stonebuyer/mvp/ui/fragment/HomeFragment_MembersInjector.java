@@ -12,14 +12,14 @@ import javax.inject.Provider;
  */
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
     private final Provider<HomePresenter> mPresenterProvider;
-    private final Provider<com.google.gson.j> gsonProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
 
-    public HomeFragment_MembersInjector(Provider<HomePresenter> mPresenterProvider, Provider<com.google.gson.j> gsonProvider) {
+    public HomeFragment_MembersInjector(Provider<HomePresenter> mPresenterProvider, Provider<com.google.gson.Gson> gsonProvider) {
         this.mPresenterProvider = mPresenterProvider;
         this.gsonProvider = gsonProvider;
     }
 
-    public static MembersInjector<HomeFragment> create(Provider<HomePresenter> mPresenterProvider, Provider<com.google.gson.j> gsonProvider) {
+    public static MembersInjector<HomeFragment> create(Provider<HomePresenter> mPresenterProvider, Provider<com.google.gson.Gson> gsonProvider) {
         return new HomeFragment_MembersInjector(mPresenterProvider, gsonProvider);
     }
 
@@ -33,7 +33,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
     /**
      * Assigns the package-visible field directly, so the field must not become private.
      */
-    public static void injectGson(HomeFragment instance, com.google.gson.j gson) {
+    public static void injectGson(HomeFragment instance, com.google.gson.Gson gson) {
         instance.gson = gson;
     }
 }

@@ -53,7 +53,6 @@ public class InviteDesignOrderFragment extends com.jess.arms.base.e_2<InviteDesi
 		e.loadOrders(status, true);
 	}
 
-	@Override
 	public Activity getHostActivity() {
 		return activity;
 	}
@@ -120,7 +119,7 @@ public class InviteDesignOrderFragment extends com.jess.arms.base.e_2<InviteDesi
 	public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
 		InviteDesignOrderComponentImpl.builder()
 				.appComponent(appComponent)
-				.fragment(this)
+				.viewModule(this)
 				.build()
 				.inject(this);
 	}
@@ -142,7 +141,7 @@ public class InviteDesignOrderFragment extends com.jess.arms.base.e_2<InviteDesi
 		swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary, R.color.colorPrimaryDark, R.color.colorAccent);
 		swipeRefreshLayout.setOnRefreshListener(this);
 
-		adapter.setOnItemChildClickListener(new InviteOrderItemChildClickListener(this));
+		adapter.setOnItemChildClickListener(new InviteOrderChildClickListener(this));
 
 		adapter.setOnItemClickListener(new InviteOrderItemClickListener(this));
 

@@ -30,7 +30,7 @@ class InviteOrderChildClickListener implements BaseQuickAdapter.OnItemChildClick
     if (view.getId() == R.id.tvCancel) {
       // Cancelling goes through a confirm dialog, and nothing is sent unless the user confirms.
       ConfirmDialog dialog = new ConfirmDialog(fragment.getHostActivity(),
-          new MaterialDialog.Builder(fragment.getHostActivity()).customView(R.layout.custom_dialog, false).a(3),
+          new MaterialDialog.Builder(fragment.getHostActivity()).customView(R.layout.custom_dialog, false),
           new CancelOrderCallback(this, order), "温馨提示", "是否确认取消定单?", "取消", "确认");
       dialog.show();
     } else if (view.getId() == R.id.tvPay) {

@@ -18,7 +18,7 @@ import butterknife.BindView;
 
 import com.miladex.stonebuyer.R;
 import com.miladex.stonebuyer.contract.HomeGoodsContract;
-import com.miladex.stonebuyer.di.component.MaterialsDirectBuyComponent;
+import com.miladex.stonebuyer.di.component.DaggerMaterialsDirectBuyComponent2;
 import com.miladex.stonebuyer.mvp.presenter.MaterialsDirectBuyPresenter;
 import com.miladex.stonebuyer.mvp.ui.adapter.MaterialsAdapter;
 
@@ -51,7 +51,6 @@ public class MaterialsDirectBuyFragment extends com.jess.arms.base.e_2<Materials
 		swipeRefreshLayout.setRefreshing(true);
 	}
 
-	@Override
 	public Activity getHostActivity() {
 		return activity;
 	}
@@ -70,15 +69,15 @@ public class MaterialsDirectBuyFragment extends com.jess.arms.base.e_2<Materials
 	@Override
 	public void onRefresh() {
 		// Called by the pull gesture and at the end of setup, with true each time.
-		e.loadMaterials(true);
+		e.loadGoods(true);
 	}
 
 	@Override
 	public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
-		MaterialsDirectBuyComponent
+		DaggerMaterialsDirectBuyComponent2
 				.builder()
 				.appComponent(appComponent)
-				.fragment(this)
+				.view(this)
 				.build()
 				.inject(this);
 	}

@@ -29,7 +29,7 @@ import com.miladex.stonebuyer.contract.GoodsListContract;
 import com.miladex.stonebuyer.di.component.DaggerMaterialsFragmentComponent;
 import com.miladex.stonebuyer.mvp.model.entity.Dict;
 import com.miladex.stonebuyer.mvp.presenter.MaterialsPresenter;
-import com.miladex.stonebuyer.mvp.ui.activity.GoodsDetailActivity;
+import com.miladex.stonebuyer.mvp.ui.activity.ProductDetailActivity;
 import com.miladex.stonebuyer.mvp.ui.activity.SearchActivity;
 import com.miladex.stonebuyer.mvp.ui.adapter.LevelFilterAdapter;
 import com.miladex.stonebuyer.mvp.ui.adapter.MaterialsAdapter;
@@ -106,8 +106,8 @@ public class MaterialsFragment extends BaseFragment<MaterialsPresenter> implemen
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerMaterialsFragmentComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setContractView(this)
                 .build().inject(this);
     }
 
@@ -135,8 +135,8 @@ public class MaterialsFragment extends BaseFragment<MaterialsPresenter> implemen
         materialsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                startActivity(new Intent(getHostActivity(), GoodsDetailActivity.class)
-                        .putExtra("id",materialsAdapter.getData().get(position).getGoodsId()));
+                startActivity(new Intent(getHostActivity(), ProductDetailActivity.class)
+                        .putExtra("goodsId",materialsAdapter.getData().get(position).getId()));
             }
         });
         // The parent is passed only so layout params resolve; false keeps the view detached, and
@@ -219,9 +219,9 @@ public class MaterialsFragment extends BaseFragment<MaterialsPresenter> implemen
      * Before the popup exists, category and price bounds are sent as null. After that, the last
      * selected category in adapter order wins, and none selected sends null.
      */
-    private void loadData(boolean isRefresh) {
+    void loadData(boolean isRefresh) {
         if (levelAdapter == null)
-            mPresenter.loadGoods(isRefresh, searchActivity.getKeyword(), sortValue, null, null, null);
+            mPresenter.loadGoodsByFilter(isRefresh, searchActivity.getKeyword(), sortValue, null, null, null);
         else {
             String selected = null;
             for (Dict level : levelAdapter.getData()) {
@@ -232,7 +232,7 @@ public class MaterialsFragment extends BaseFragment<MaterialsPresenter> implemen
             // Bounds are sent as raw text, so an empty field gives "" rather than null.
             String min = minPriceEdit.getText() == null ? null : minPriceEdit.getText().toString();
             String max = maxPriceEdit.getText() == null ? null : maxPriceEdit.getText().toString();
-            mPresenter.loadGoods(isRefresh, searchActivity.getKeyword(), sortValue, selected, min, max);
+            mPresenter.loadGoodsByFilter(isRefresh, searchActivity.getKeyword(), sortValue, selected, min, max);
         }
     }
 
@@ -267,13 +267,11 @@ public class MaterialsFragment extends BaseFragment<MaterialsPresenter> implemen
     public void setData(@Nullable Object data) {
     }
 
-    @Override
     public Activity getHostActivity() {
         // Null before onAttach runs.
         return this.searchActivity;
     }
 
-    @Override
     public void showContent() {
         recyclerView.setVisibility(View.VISIBLE);
     }

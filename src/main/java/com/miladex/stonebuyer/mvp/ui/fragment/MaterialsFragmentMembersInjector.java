@@ -27,6 +27,6 @@ public final class MaterialsFragmentMembersInjector implements MembersInjector<M
     }
 
     public static void injectAdapter(MaterialsFragment instance, MaterialsAdapter adapter) {
-        instance.adapter = adapter;
+        instance.materialsAdapter = adapter;
     }
 }

@@ -11,6 +11,6 @@ class MaterialsLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListe
 
     @Override
     public void onLoadMoreRequested() {
-        fragment.loadGoods(false);
+        fragment.loadData(false);
     }
 }

@@ -77,6 +77,8 @@ public class MineFragment extends BaseFragment<MinePresenter>
     TextView tvCustom;
     @BindView(R.id.tvZhiGou)
     TextView tvZhiGou;
+    @BindView(R.id.tvCanPai)
+    TextView tvCanPai;
     @BindView(R.id.tvYaoGao)
     TextView tvYaoGao;
     @BindView(R.id.tvDingzhi)
@@ -123,7 +125,7 @@ public class MineFragment extends BaseFragment<MinePresenter>
      */
     @Subscriber(mode = ThreadMode.ASYNC, tag = "add_goods_success")
     public void addGoodsSuccess(String event) {
-        mPresenter.refresh(false);
+        mPresenter.loadMineInfo(false);
     }
 
     @Override
@@ -133,7 +135,7 @@ public class MineFragment extends BaseFragment<MinePresenter>
 
     @Subscriber(mode = ThreadMode.ASYNC, tag = "bind_wx_success")
     public void bindWXSuccess(String event) {
-        mPresenter.refresh(false);
+        mPresenter.loadMineInfo(false);
     }
 
     @Override
@@ -143,10 +145,9 @@ public class MineFragment extends BaseFragment<MinePresenter>
 
     @Subscriber(mode = ThreadMode.ASYNC, tag = "clear_goods_success")
     public void clearGoodsSuccess(String event) {
-        mPresenter.refresh(false);
+        mPresenter.loadMineInfo(false);
     }
 
-    @Override
     public Activity getHostActivity() {
         return hostActivity;
     }
@@ -218,7 +219,7 @@ public class MineFragment extends BaseFragment<MinePresenter>
 
     @Subscriber(mode = ThreadMode.ASYNC, tag = "modify_user_info")
     public void modifyUserInfo(String event) {
-        mPresenter.refresh(false);
+        mPresenter.loadMineInfo(false);
     }
 
     @Override
@@ -232,7 +233,7 @@ public class MineFragment extends BaseFragment<MinePresenter>
         // With no token nothing is requested, so the spinner started by the swipe gesture is
         // stopped right away.
         if (SPUtils.getInstance().contains("token"))
-            mPresenter.refresh(true);
+            mPresenter.loadMineInfo(true);
         else
             swipeRefreshLayout.setRefreshing(false);
     }
@@ -374,6 +375,6 @@ public class MineFragment extends BaseFragment<MinePresenter>
      */
     @Subscriber(mode = ThreadMode.ASYNC, tag = "refresh_msg_success")
     public void refresh_msg_success(String event){
-        mPresenter.refresh(false);
+        mPresenter.loadMineInfo(false);
     }
 }

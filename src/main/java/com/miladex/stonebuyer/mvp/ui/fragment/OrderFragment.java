@@ -59,9 +59,9 @@ public class OrderFragment extends com.jess.arms.base.e_2<OrderPresenter> implem
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerOrderComponent
-                .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .newBuilder()
+                .setAppComponent(appComponent)
+                .setContractView(this)
                 .build()
                 .inject(this);
     }
@@ -88,11 +88,11 @@ public class OrderFragment extends com.jess.arms.base.e_2<OrderPresenter> implem
 
         // Inflated against the list's parent only to get layout params. Passing false keeps it
         // unattached, so the adapter can place it when there are no items.
-        LinearLayout emptyView = (LinearLayout) LayoutInflater.from(getAttachedActivity()).inflate(R.layout.empty_no_goods, (ViewGroup) recyclerView.getParent(), false);
+        LinearLayout emptyView = (LinearLayout) LayoutInflater.from(getHostActivity()).inflate(R.layout.empty_no_goods, (ViewGroup) recyclerView.getParent(), false);
         TextView tvNoData = (TextView) emptyView.findViewById(R.id.tvNoData);
         tvNoData.setText("暂无直购定单哦~");
         adapter.setEmptyView(emptyView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getAttachedActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getHostActivity()));
         recyclerView.setHasFixedSize(true);
         // The load-more listener is given the RecyclerView before the adapter is set on it.
         adapter.setOnLoadMoreListener(new OrderLoadMoreListener(this), recyclerView);
@@ -108,8 +108,7 @@ public class OrderFragment extends com.jess.arms.base.e_2<OrderPresenter> implem
         this.activity = (Activity) context;
     }
 
-    @Override
-    public Activity getAttachedActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 

@@ -29,7 +29,7 @@ class OrderItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLi
         if (view.getId() == R.id.tvCancel) {
             // Cancelling only opens a confirmation; CancelOrderListener acts on confirm.
             ConfirmDialog confirmDialog = new ConfirmDialog(this.fragment.getHostActivity(),
-                    new MaterialDialog.Builder(this.fragment.getHostActivity()).customView(R.layout.custom_dialog, false).a(3),
+                    new MaterialDialog.Builder(this.fragment.getHostActivity()).customView(R.layout.custom_dialog, false),
                     new CancelOrderListener(this, order),
                     "温馨提示", "是否确认取消定单?", "取消", "确认");
             confirmDialog.show();
@@ -53,7 +53,7 @@ class OrderItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLi
         } else if (view.getId() == R.id.tvConfirmReceive) {
             // Confirming receipt also waits for the dialog, through ConfirmReceiptListener.
             new ConfirmDialog(this.fragment.getHostActivity(),
-                    new MaterialDialog.Builder(this.fragment.getHostActivity()).customView(R.layout.custom_dialog, false).a(3),
+                    new MaterialDialog.Builder(this.fragment.getHostActivity()).customView(R.layout.custom_dialog, false),
                     new ConfirmReceiptListener(this, order),
                     "温馨提示", "是否确认收货?", "取消", "确认").show();
         } else if (view.getId() == R.id.tvApplyReturn) {

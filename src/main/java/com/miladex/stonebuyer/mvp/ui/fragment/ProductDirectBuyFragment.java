@@ -46,8 +46,8 @@ public class ProductDirectBuyFragment extends com.jess.arms.base.e_2<ProductDire
     @Override
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerProductDirectBuyComponent.builder()
-                .appComponent(appComponent)
-                .productDirectBuyModule(this)
+                .setAppComponent(appComponent)
+                .setProductDirectBuyModule(this)
                 .build()
                 .inject(this);
     }
@@ -114,7 +114,6 @@ public class ProductDirectBuyFragment extends com.jess.arms.base.e_2<ProductDire
         recyclerView.setVisibility(View.VISIBLE);
     }
 
-    @Override
     public Activity getAttachedActivity() {
         return activity;
     }
@@ -129,6 +128,6 @@ public class ProductDirectBuyFragment extends com.jess.arms.base.e_2<ProductDire
     @Override
     public void onRefresh() {
         // Pull-to-refresh makes the same call as the first load.
-        e.loadProducts(true);
+        e.requestGoodsList(true);
     }
 }

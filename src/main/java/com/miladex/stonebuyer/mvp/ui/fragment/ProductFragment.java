@@ -90,7 +90,7 @@ public class ProductFragment extends com.jess.arms.base.e_2<ProductPresenter> im
     }
 
     @Override
-    public void b() {
+    public void hideLoading() {
         swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -99,12 +99,10 @@ public class ProductFragment extends com.jess.arms.base.e_2<ProductPresenter> im
         swipeRefreshLayout.setRefreshing(true);
     }
 
-    @Override
     public Activity getHostActivity() {
         return searchActivity;
     }
 
-    @Override
     public void showContent() {
         recyclerView.setVisibility(View.VISIBLE);
     }
@@ -182,8 +180,8 @@ public class ProductFragment extends com.jess.arms.base.e_2<ProductPresenter> im
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerProductComponent
                 .builder()
-                .appComponent(appComponent)
-                .view(this)
+                .setAppComponent(appComponent)
+                .setView(this)
                 .build()
                 .inject(this);
     }
@@ -273,7 +271,7 @@ public class ProductFragment extends com.jess.arms.base.e_2<ProductPresenter> im
     /**
      * 查询
      */
-    private void requestData(boolean reset) {
+    void requestData(boolean reset) {
         // Before the filter popup has ever opened, level and both price bounds are sent as null.
         if (levelAdapter == null) {
             e.requestProductList(reset, searchActivity.getKeyword(), sortOrder, null, null, null);

@@ -41,6 +41,6 @@ public final class ProductFragment_MembersInjector
    * Writes the field directly, so adapter must not be private.
    */
   public static void injectAdapter(ProductFragment instance, ProductAdapter adapter) {
-    instance.adapter = adapter;
+    instance.productAdapter = adapter;
   }
 }

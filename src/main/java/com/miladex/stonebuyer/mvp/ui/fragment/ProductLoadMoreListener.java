@@ -12,6 +12,6 @@ class ProductLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListene
     @Override
     public void onLoadMoreRequested() {
         // The adapter calls this when scrolling reaches the end of the loaded items.
-        fragment.loadGoods(false);
+        fragment.requestData(false);
     }
 }

@@ -126,7 +126,7 @@ public class StockArtistFragment extends com.jess.arms.base.e_2<StockArtistPrese
     }
 
     @Override
-    public void showContent() {
+    public void onLoadFinished() {
         recyclerView.setVisibility(View.VISIBLE);
     }
 
@@ -197,7 +197,7 @@ public class StockArtistFragment extends com.jess.arms.base.e_2<StockArtistPrese
     public void a(@NonNull com.jess.arms.a.a.a_2 appComponent) {
         DaggerStockArtistComponent.builder()
                 .appComponent(appComponent)
-                .view(this)
+                .viewModule(this)
                 .build()
                 .inject(this);
     }
@@ -275,7 +275,7 @@ public class StockArtistFragment extends com.jess.arms.base.e_2<StockArtistPrese
     /**
      * 查询
      */
-    private void requestData(boolean reset) {
+    void requestData(boolean reset) {
         // Before the popup has opened, level and price bounds are sent as null.
         if (levelAdapter == null) {
             e.loadGoods(reset, sortOrder, artistId, null, null, null, activity.getSearchText(), sealShape);

@@ -44,12 +44,12 @@ public class StockArtistFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tvFilter, "field 'tvFilter' and method 'onViewClicked'");
     target.tvFilter = Utils.castView(view, R.id.tvFilter, "field 'tvFilter'", TextView.class);
     filterView = view;
-    view.setOnClickListener(new StockArtistFilterTabClickListener(this, target));
+    view.setOnClickListener(new StockArtistBindingClick(this, target));
     // layPrice is bound only for clicks. The fragment keeps no field for it, so priceView is the
     // only reference kept for unbinding.
     view = Utils.findRequiredView(source, R.id.layPrice, "method 'onViewClicked'");
     priceView = view;
-    view.setOnClickListener(new StockArtistPriceClickListener(this, target));
+    view.setOnClickListener(new StockArtistBindingViewClick(this, target));
   }
 
   @Override

@@ -13,6 +13,6 @@ class StockArtistLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLis
   }
   @Override
   public void onLoadMoreRequested() {
-    fragment.loadGoods(false);
+    fragment.requestData(false);
   }
 }

@@ -101,9 +101,9 @@ public class StockPlatformFragment extends BaseFragment<StockPlatformPresenter> 
   @Override
   public void setupFragmentComponent(@NonNull AppComponent appComponent) {
     DaggerStockPlatformComponent
-        .builder()
-        .appComponent(appComponent)
-        .view(this)
+        .newBuilder()
+        .setAppComponent(appComponent)
+        .setModule(this)
         .build()
         .inject(this);
   }
@@ -141,7 +141,7 @@ public class StockPlatformFragment extends BaseFragment<StockPlatformPresenter> 
   void loadGoods(boolean isRefresh) {
     if (levelAdapter == null) {
       //直接加载
-    mPresenter.getGoods(isRefresh, sortDirection, null, null, null, activity.getSearchText(), sealShape);
+    mPresenter.loadGoods(isRefresh, sortDirection, null, null, null, activity.getSearchText(), sealShape);
     } else {
       String level = null;
       // If several entries are selected, the last one wins. If none is selected, level stays null.
@@ -150,7 +150,7 @@ public class StockPlatformFragment extends BaseFragment<StockPlatformPresenter> 
       }
       String priceMin = minPriceInput.getText() == null ? null : minPriceInput.getText().toString();
       String priceMax = maxPriceInput.getText() == null ? null : maxPriceInput.getText().toString();
-      mPresenter.getGoods(isRefresh, sortDirection, level, priceMin, priceMax, activity.getSearchText(), sealShape);
+      mPresenter.loadGoods(isRefresh, sortDirection, level, priceMin, priceMax, activity.getSearchText(), sealShape);
     }
   }
 
@@ -258,7 +258,7 @@ public class StockPlatformFragment extends BaseFragment<StockPlatformPresenter> 
   }
 
   @Override
-  public void showContent() {
+  public void onLoadFinished() {
     recyclerView.setVisibility(View.VISIBLE);
   }
 

@@ -38,17 +38,17 @@ public class StockPlatformFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tvTotal, "field 'tvTotal' and method 'onViewClicked'");
     target.tvTotal = Utils.castView(view, R.id.tvTotal, "field 'tvTotal'", TextView.class);
     totalView = view;
-    view.setOnClickListener(new StockPlatformTotalClickListener(this, target));
+    view.setOnClickListener(new StockPlatformViewClickListener(this, target));
     target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
     target.ivPrice1 = Utils.findRequiredViewAsType(source, R.id.ivPrice1, "field 'ivPrice1'", ImageView.class);
     target.ivPrice2 = Utils.findRequiredViewAsType(source, R.id.ivPrice2, "field 'ivPrice2'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tvFilter, "field 'tvFilter' and method 'onViewClicked'");
     target.tvFilter = Utils.castView(view, R.id.tvFilter, "field 'tvFilter'", TextView.class);
     filterView = view;
-    view.setOnClickListener(new StockPlatformFilterTabClickListener(this, target));
+    view.setOnClickListener(new StockPlatformNoArgClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.layPrice, "method 'onViewClicked'");
     priceView = view;
-    view.setOnClickListener(new StockPlatformPriceClickListener(this, target));
+    view.setOnClickListener(new StockPlatformOtherViewClickListener(this, target));
   }
 
   @Override

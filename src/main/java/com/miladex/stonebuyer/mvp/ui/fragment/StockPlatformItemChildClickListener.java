@@ -20,6 +20,6 @@ class StockPlatformItemChildClickListener implements BaseQuickAdapter.OnItemChil
             goods.setChecked(!goods.isChecked());
             adapter.notifyDataSetChanged();
         }
-        fragment.activity.onGoodsClick(goods);
+        fragment.activity.onGoodsChecked(goods);
     }
 }

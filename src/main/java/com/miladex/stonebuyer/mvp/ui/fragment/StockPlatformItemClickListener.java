@@ -18,6 +18,6 @@ class StockPlatformItemClickListener implements BaseQuickAdapter.OnItemClickList
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Goods goods = (Goods) adapter.getData().get(position);
         StockPlatformFragment stockPlatformFragment = fragment;
-        stockPlatformFragment.launchIntent(new Intent(stockPlatformFragment.getHostActivity(), ProductDetailActivity.class).putExtra("goodsId", goods.getId()).putExtra("fromPlatform", true));
+        stockPlatformFragment.launchActivity(new Intent(stockPlatformFragment.getHostActivity(), ProductDetailActivity.class).putExtra("goodsId", goods.getId()).putExtra("fromPlatform", true));
     }
 }

@@ -28,7 +28,7 @@ public class ConfirmDialog extends MaterialDialog {
 
         // This view must contain tvCancel, tvTitle, tvConfirm and tvContent, or the lookups below
         // return null and setText throws.
-        View view = g();
+        View view = getCustomView();
         TextView tv_cancel = view.findViewById(R.id.tvCancel);
         TextView tv_title = view.findViewById(R.id.tvTitle);
         TextView tv_confirm = view.findViewById(R.id.tvConfirm);

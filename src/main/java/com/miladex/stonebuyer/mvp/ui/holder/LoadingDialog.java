@@ -19,8 +19,7 @@ public class LoadingDialog extends MaterialDialog {
     public LoadingDialog(Context context) {
         // The context must be an Activity; anything else throws ClassCastException.
         super(new MaterialDialog.Builder(((Activity) context))
-                .b(R.layout.custom_loading, false)
-                .a(3));
+                .customView(R.layout.custom_loading, false));
 
         if (getWindow() != null) {
             // A fixed 120dp square window, e.g. 360 px at density 3.
@@ -29,7 +28,7 @@ public class LoadingDialog extends MaterialDialog {
             getWindow().setLayout(size, size);
         }
 
-        GifImageView gifView = g().findViewById(R.id.gifImageView);
+        GifImageView gifView = getCustomView().findViewById(R.id.gifImageView);
 
         try {
             // If the asset can't be read, gifDrawable stays null and the dialog shows without

@@ -21,7 +21,7 @@ public class SingleButtonDialog extends MaterialDialog {
         this.callback = callback;
 
         // The builder's layout must contain tvConfirm.
-        View view = g();
+        View view = getCustomView();
         TextView tv_confirm = view.findViewById(R.id.tvConfirm);
         tv_confirm.setOnClickListener(new SingleButtonClickListener(this, callback));
 

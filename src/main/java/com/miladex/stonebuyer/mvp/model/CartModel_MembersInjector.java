@@ -1,0 +1,44 @@
+package com.miladex.stonebuyer.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class CartModel_MembersInjector implements MembersInjector<CartModel> {
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public CartModel_MembersInjector(Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static MembersInjector<CartModel> create(Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    return new CartModel_MembersInjector(gsonProvider, applicationProvider);
+  }
+
+  @Override
+  public void injectMembers(CartModel instance) {
+    // Providers are asked on every call, and gson is always set before application.
+    injectGson(instance, gsonProvider.get());
+    injectApplication(instance, applicationProvider.get());
+  }
+
+  /**
+   * There is no null check, so a null argument is stored as is.
+   */
+  public static void injectGson(CartModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(CartModel instance, Application application) {
+    instance.application = application;
+  }
+}

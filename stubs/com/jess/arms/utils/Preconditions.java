@@ -1,0 +1,16 @@
+/*
+ * Stand-in for MVPArms' Preconditions.
+ */
+package com.jess.arms.utils;
+
+public class Preconditions {
+    protected Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}

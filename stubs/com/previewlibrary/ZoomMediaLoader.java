@@ -1,0 +1,23 @@
+/*
+ * Stand-in for ZoomPreviewPicture 2.x's ZoomMediaLoader: the app-wide holder of the image loader
+ * the preview uses. This stand-in has no preview screen, so nothing reads the loader back yet.
+ */
+package com.previewlibrary;
+
+import com.previewlibrary.a.a_2;
+
+public class ZoomMediaLoader {
+    private static final ZoomMediaLoader INSTANCE = new ZoomMediaLoader();
+    private a_2 loader;
+
+    private ZoomMediaLoader() {
+    }
+
+    public static ZoomMediaLoader getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(a_2 loader) {
+        this.loader = loader;
+    }
+}
