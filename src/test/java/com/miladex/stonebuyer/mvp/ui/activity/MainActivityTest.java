@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,6 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import org.simple.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +108,24 @@ public class MainActivityTest extends AppTestSupport {
         EventBus.getDefault().post(mine, "refresh_discovery");
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertNull(activity.tvDiscoveryNum);
+    }
+
+    @Test
+    public void theAgreementShowsUntilAcceptedAndBackTwiceQuits() {
+        MainActivity first = launch();
+        MaterialDialog agreement = (MaterialDialog) ShadowDialog.getLatestDialog();
+        agreement.getActionButton(DialogAction.POSITIVE).performClick();
+        assertTrue(!agreement.isShowing());
+        destroyScreens();
+
+        ShadowDialog.reset();
+        MainActivity activity = launch();
+        assertNull(ShadowDialog.getLatestDialog());
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertEquals("再按一次退出程序!", ShadowToast.getTextOfLatestToast());
+        assertTrue(!activity.isFinishing());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertTrue(activity.isFinishing());
     }
 }
