@@ -1,11 +1,8 @@
 package com.miladex.stonebuyer.app;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.support.annotation.NonNull;
-import android.support.v4.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
@@ -47,7 +44,7 @@ public class StoneBuyerApplication extends Application implements App {
         super.onCreate();
         ThirdPartySdkInit.init(this);
         appComponent = new Component(this);
-        registerActivityLifecycleCallbacks(new ActivityLifecycle());
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksImpl());
     }
 
     @NonNull
@@ -71,49 +68,6 @@ public class StoneBuyerApplication extends Application implements App {
             message = context.getString(R.string.unknown_error);
         }
         ArmsUtils.snackbarText(message);
-    }
-
-    /**
-     * Keeps the AppManager's stack of live activities and registers the fragment callbacks.
-     */
-    private static class ActivityLifecycle implements ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            AppManager.getAppManager().addActivity(activity);
-            if (activity instanceof FragmentActivity) {
-                ((FragmentActivity) activity).getSupportFragmentManager()
-                        .registerFragmentLifecycleCallbacks(new FragmentLifecycleCallbacksImpl(), true);
-            }
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-            AppManager.getAppManager().setCurrentActivity(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-            if (AppManager.getAppManager().getTopActivity() == activity) {
-                AppManager.getAppManager().setCurrentActivity(null);
-            }
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            AppManager.getAppManager().removeActivity(activity);
-        }
     }
 
     /**

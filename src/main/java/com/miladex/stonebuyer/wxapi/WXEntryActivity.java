@@ -19,18 +19,14 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
  * WeChat auth callback. WeChat opens this screen with the answer to a SendAuth request; the intent
  * goes to the WeChat API held by ThirdPartySdkInit, the answer is kept in the static fields below,
  * and the screen closes. The screen that sent the request reads them in its onResume:
- * LoginActivity reads authResp, MyProfileActivity reads baseResp, both read authCode, and each
- * clears the response it used.
+ * LoginActivity and MyProfileActivity read authResp and authCode, and each clears the response it
+ * used.
  */
 public class WXEntryActivity extends BaseActivity<WXEntryPresenter> implements EmptyContractA.View2, IWXAPIEventHandler {
     /**
-     * The last response, for the login screen.
+     * The last response, for the login screen and the profile screen (bind WeChat).
      */
     public static BaseResp authResp;
-    /**
-     * The last response, for the profile screen (bind WeChat).
-     */
-    public static BaseResp baseResp;
     /**
      * The code of the last SendAuth response.
      */
@@ -69,7 +65,6 @@ public class WXEntryActivity extends BaseActivity<WXEntryPresenter> implements E
     @Override
     public void onResp(BaseResp resp) {
         authResp = resp;
-        baseResp = resp;
         if (resp instanceof SendAuth.Resp) {
             authCode = ((SendAuth.Resp) resp).code;
         }

@@ -310,6 +310,7 @@ public class AfterSaleDetailActivity extends c_2<AfterSaleDetailPresenter> imple
         if (afterSale.getFiles().size() != 0) {
             layImage.setVisibility(View.VISIBLE);
             banner.setVisibility(View.VISIBLE);
+            fullImages.clear();
             for (String file : afterSale.getFiles()) {
                 FullImage fullImage = new FullImage(file);
                 Rect rect = new Rect();

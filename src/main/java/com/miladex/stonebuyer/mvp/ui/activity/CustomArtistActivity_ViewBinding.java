@@ -49,12 +49,12 @@ public class CustomArtistActivity_ViewBinding implements Unbinder {
     target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.tvFinish, "method 'onViewClicked'");
     tvFinishView = view;
-    // All seven views share onViewClicked, so the activity has to branch on the clicked view's id.
+    // tvFinish and ivFinish call onViewClicked(), which finishes; the other five branch on the id.
     // The debouncing listener drops repeat taps until the main thread re-enables clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onViewClicked();
       }
     });
     view = Utils.findRequiredView(source, R.id.ivFinish, "method 'onViewClicked'");
@@ -62,7 +62,7 @@ public class CustomArtistActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewClicked(v);
+        target.onViewClicked();
       }
     });
     view = Utils.findRequiredView(source, R.id.laySearch, "method 'onViewClicked'");

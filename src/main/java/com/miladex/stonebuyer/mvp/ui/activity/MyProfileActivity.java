@@ -85,9 +85,9 @@ public class MyProfileActivity extends BaseActivity<MyProfilePresenter> implemen
     @Override
     protected void onResume() {
         super.onResume();
-        BaseResp resp = WXEntryActivity.baseResp;
-        if (resp != null && resp.getType() == ConstantsAPI.COMMAND_SENDAUTH && WXEntryActivity.baseResp.errCode == 0) {
-            WXEntryActivity.baseResp = null;
+        BaseResp resp = WXEntryActivity.authResp;
+        if (resp != null && resp.getType() == ConstantsAPI.COMMAND_SENDAUTH && WXEntryActivity.authResp.errCode == 0) {
+            WXEntryActivity.authResp = null;
             mPresenter.updateName(WXEntryActivity.authCode);
         }
     }

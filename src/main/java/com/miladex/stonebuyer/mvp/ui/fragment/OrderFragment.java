@@ -160,6 +160,7 @@ public class OrderFragment extends com.jess.arms.base.e_2<OrderPresenter> implem
     @Override
     public void hideLoading() {
         recyclerView.setVisibility(View.VISIBLE);
+        b();
     }
 
     @Override
