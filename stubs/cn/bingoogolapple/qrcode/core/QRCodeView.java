@@ -1,6 +1,7 @@
 /*
  * Stand-in for BGAQRCode 1.3's core.QRCodeView. This machine has no camera, so the camera and
- * spot calls only keep their state and no scan result ever comes to the Delegate. The minified
+ * spot calls only keep their state; the text of a decoded frame comes in through onScanned, as the
+ * camera's preview would hand it on (tests play the device). The minified
  * names ScanCodeActivity calls are kept: k() = startCamera, m() = startSpotAndShowRect,
  * o() = startSpot, n() = stopCamera, g() = onDestroy; l(), called when the scan error dialog is
  * confirmed, resumes spotting (its library name can't be told from the project).
@@ -73,6 +74,17 @@ public abstract class QRCodeView extends RelativeLayout {
 
     public void g() {
         onDestroy();
+    }
+
+    /**
+     * A frame decoded to text: while spotting, spotting stops and the Delegate gets the text (as the
+     * library does, so the app starts spotting again to scan on); otherwise the frame is dropped.
+     */
+    public void onScanned(String text) {
+        if (spotting && mDelegate != null) {
+            spotting = false;
+            mDelegate.onScanQRCodeSuccess(text);
+        }
     }
 
     public interface Delegate {

@@ -1067,6 +1067,18 @@ final class StubEndpoints {
         throw new IllegalArgumentException("no order or after-sale numbered " + number);
     }
 
+    void publishArticle(String date, String title, String body) {
+        s.article(date, title, body);
+    }
+
+    void sendMessage(String phone, String text) {
+        notify(s.userByPhone(phone), text);
+    }
+
+    List<String[]> feedback() {
+        return new ArrayList<>(s.feedback);
+    }
+
     void publishVersion(int versionCode, String versionName, String content, boolean forceUpdate) {
         s.version.versionCode = versionCode;
         s.version.versionName = versionName;

@@ -112,6 +112,21 @@ public final class StubServer {
         api.publishVersion(versionCode, versionName, content, forceUpdate);
     }
 
+    /** The back office publishes an article of that day (yyyy-MM-dd), served at h5/article-<id>. */
+    public synchronized void publishArticle(String date, String title, String body) {
+        api.publishArticle(date, title, body);
+    }
+
+    /** The back office sends a message to the user of this phone, as the order steps do. */
+    public synchronized void sendMessage(String phone, String text) {
+        api.sendMessage(phone, text);
+    }
+
+    /** The feedback received, oldest first: {user id, type, content, time in ms} each. */
+    public synchronized java.util.List<String[]> feedback() {
+        return api.feedback();
+    }
+
     /** Starts on the port given as the first argument (default 8088) and prints the base URL. */
     public static void main(String[] args) throws IOException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8088);

@@ -380,7 +380,7 @@ final class StubStore {
         }
     }
 
-    private void article(String date, String title, String body) {
+    void article(String date, String title, String body) {
         NewsItem n = new NewsItem();
         n.id = next();
         n.date = date;
