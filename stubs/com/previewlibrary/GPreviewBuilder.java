@@ -1,13 +1,15 @@
 /*
- * Stand-in for ZoomPreviewPicture 2.x's GPreviewBuilder: gathers what the preview would show.
- * There is no preview screen here (the library's own activity is not part of this stand-in), so
- * start() opens nothing. The minified names the project calls are kept: a(Activity) = from,
- * a(List) = setData, a(IThumbViewInfo) = setSingleData, a(int) = setCurrentIndex, c(boolean) =
- * setSingleFling, a(boolean) = setDrag, a(IndicatorType) = setType, a() = start.
+ * Stand-in for ZoomPreviewPicture 2.x's GPreviewBuilder: gathers what the preview shows, and
+ * start() opens it (GPreviewActivity) on the images, at the current index, with the indicator
+ * type; the single-fling and drag settings are kept but not acted on. The minified names the
+ * project calls are kept: a(Activity) = from, a(List) = setData, a(IThumbViewInfo) =
+ * setSingleData, a(int) = setCurrentIndex, c(boolean) = setSingleFling, a(boolean) = setDrag,
+ * a(IndicatorType) = setType, a() = start.
  */
 package com.previewlibrary;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.previewlibrary.enitity.IThumbViewInfo;
 
@@ -72,8 +74,10 @@ public final class GPreviewBuilder {
         return this;
     }
 
-    /** Would open the preview; with no preview screen here it does nothing visible. */
+    /** Opens the preview. */
     public void start() {
+        activity.startActivity(new Intent(activity, GPreviewActivity.class).putParcelableArrayListExtra("imagePaths", imgUrls)
+                .putExtra("position", currentIndex).putExtra("type", type));
     }
 
     public void a() {

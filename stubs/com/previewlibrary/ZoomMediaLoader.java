@@ -1,6 +1,6 @@
 /*
  * Stand-in for ZoomPreviewPicture 2.x's ZoomMediaLoader: the app-wide holder of the image loader
- * the preview uses. This stand-in has no preview screen, so nothing reads the loader back yet.
+ * the preview uses; GPreviewActivity's pages show their images through it.
  */
 package com.previewlibrary;
 
@@ -19,5 +19,9 @@ public class ZoomMediaLoader {
 
     public void init(a_2 loader) {
         this.loader = loader;
+    }
+
+    public a_2 getLoader() {
+        return loader;
     }
 }

@@ -1,6 +1,9 @@
 /*
  * Stand-in for JPush's JPushMessageReceiver (push service, not rebuilt): the callbacks the app
- * overrides. No push service runs here, so nothing calls them but the app's own code and tests.
+ * overrides. JPush's broadcast of an opened notification (JPushInterface.ACTION_NOTIFICATION_OPENED)
+ * is handed on to onNotifyMessageOpened with a NotificationMessage built from its extras
+ * (JPushInterface.EXTRA_EXTRA); no push service runs here, so the other callbacks come only from the
+ * app's own code and tests.
  */
 package cn.jpush.android.service;
 
@@ -8,6 +11,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.JPushMessage;
 import cn.jpush.android.api.NotificationMessage;
 
@@ -15,6 +19,11 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(intent.getAction())) {
+            NotificationMessage message = new NotificationMessage();
+            message.notificationExtras = intent.getStringExtra(JPushInterface.EXTRA_EXTRA);
+            onNotifyMessageOpened(context, message);
+        }
     }
 
     public void onRegister(Context context, String registrationId) {

@@ -1,16 +1,22 @@
 /*
  * Stand-in for RxPaparazzo 2: single(activity).usingGallery() / usingCamera() give an Observable
- * of the picked image. This machine has neither gallery nor camera, so each pick answers
- * RESULT_CANCELED with no data, as when the user backs out. h() / j() are the minified
+ * of the picked image. The album is the device's pictures: the gallery answers RESULT_OK with the
+ * newest image (latest lastModified, an image by its file name) among the files of
+ * Environment.getExternalStoragePublicDirectory(DIRECTORY_PICTURES), what a user would pick there,
+ * and RESULT_CANCELED with no data when there is none. This machine has no camera, so the camera
+ * answers RESULT_CANCELED, as when the user backs out. h() / j() are the minified
  * usingGallery() / usingCamera().
  */
 package com.miguelbcr.ui.rx_paparazzo2;
 
 import android.app.Activity;
+import android.os.Environment;
 
 import com.miguelbcr.ui.rx_paparazzo2.entities.FileData;
 import com.miguelbcr.ui.rx_paparazzo2.entities.Response;
 
+import java.io.File;
+import java.net.URLConnection;
 import java.util.concurrent.Callable;
 
 import io.reactivex.Observable;
@@ -31,7 +37,22 @@ public class RxPaparazzo {
         }
 
         public Observable<Response<T, FileData>> usingGallery() {
-            return cancelled();
+            return Observable.fromCallable(new Callable<Response<T, FileData>>() {
+                @Override
+                public Response<T, FileData> call() {
+                    File newest = null;
+                    File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+                    for (File file : files == null ? new File[0] : files) {
+                        String type = URLConnection.guessContentTypeFromName(file.getName());
+                        if (file.isFile() && type != null && type.startsWith("image/")
+                                && (newest == null || file.lastModified() > newest.lastModified())) {
+                            newest = file;
+                        }
+                    }
+                    return newest == null ? new Response<T, FileData>(ui, null, Activity.RESULT_CANCELED)
+                            : new Response<>(ui, new FileData(newest), Activity.RESULT_OK);
+                }
+            });
         }
 
         public Observable<Response<T, FileData>> h() {

@@ -1124,10 +1124,9 @@ final class StubEndpoints {
 
     // ---- helpers ----
 
-    /** The user of the token sent, or of the last login when none is sent; null when there is none. */
+    /** The user of the token sent; null (anonymous) when none or an unknown one is sent. */
     private User maybeMe(StubRequest r) {
-        String token = r.token != null ? r.token : s.lastToken;
-        String id = token == null ? null : s.sessions.get(token);
+        String id = r.token == null ? null : s.sessions.get(r.token);
         return id == null ? null : s.users.get(id);
     }
 
@@ -1142,7 +1141,6 @@ final class StubEndpoints {
     private Map<String, Object> session(User user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         s.sessions.put(token, user.id);
-        s.lastToken = token;
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("token", token);
         answer.put("phone", user.mobile);
@@ -1492,6 +1490,7 @@ final class StubEndpoints {
                 o.drafts.put(a.artistId, d);
                 Artist sub = gson.fromJson(gson.toJson(a), Artist.class);
                 sub.chooseDesign = false;
+                sub.status = "2";
                 o.designOrderSubListVOs.add(sub);
             }
         }

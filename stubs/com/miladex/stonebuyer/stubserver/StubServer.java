@@ -29,12 +29,12 @@ import com.sun.net.httpserver.HttpServer;
  * answers HTTP 404, a known path with the wrong method 405. Answers are computed from the
  * in-memory state (StubStore) and the request; calls change that state (StubEndpoints).
  *
- * Session: the app never sends its token to the API (no header or interceptor in the tree; only
- * WebViewActivity appends ?token= to web pages). So a call that sends no token runs as the user of
- * the last login; one that sends a token (a "token" or "Authorization: Bearer" header, or a token
- * field) runs as that token's user. Calls that need a user answer 401 when there is none: before
- * any login, after reset(), or with an unknown token. A logout in the app only clears its own
- * preferences (it calls no endpoint), so the server keeps that session.
+ * Session: after a login the app sends its token with every call (StoneBuyerApplication's
+ * interceptor puts it in a "token" header). A call runs as the user of the token it sends (a
+ * "token" or "Authorization: Bearer" header, or a token field); one with no token, or an unknown
+ * one, is anonymous. Calls that need a user answer 401 then: before any login, after a logout,
+ * after reset(), or with an unknown token. A logout in the app only clears its own preferences (it
+ * calls no endpoint), so the server keeps that session.
  *
  * SMS: there is no SMS here. getPhoneVerifyCode records, for that phone and code type, the last 4
  * digits of the phone number as the code, and login / verifyBindMobile / modifyPhone accept only

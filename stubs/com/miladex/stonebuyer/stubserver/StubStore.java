@@ -57,8 +57,6 @@ final class StubStore {
     final Map<String, User> users = new LinkedHashMap<>();
     /** Token to user id. */
     final Map<String, String> sessions = new LinkedHashMap<>();
-    /** The token of the last login; the session of calls that send no token. */
-    String lastToken;
     /** "phone|type" to the SMS code sent last. */
     final Map<String, String> smsCodes = new LinkedHashMap<>();
     final List<Order> buyOrders = new ArrayList<>();
@@ -194,8 +192,8 @@ final class StubStore {
                 "顺丰速运", "shunfeng", "", "EMS", "ems", "");
         dict("app_version_channel_name", "官方", "official", "");
         dict("seal_content_apperence", "朱文", "1", "", "白文", "2", "", "朱白相间", "3", "");
-        dict("seal_content_shape", "篆书", "1", "", "隶书", "2", "", "楷书", "3", "", "行书", "4", "");
-        dict("seal_shape", "方形", "1", "", "圆形", "2", "", "椭圆形", "3", "", "随形", "4", "");
+        dict("seal_content_shape", "正方形", "1", "", "长方形", "2", "", "椭圆形", "3", "");
+        dict("seal_shape", "方章", "1", "", "扁章", "2", "");
         dict("seal_type", "姓名章", "1", "", "闲章", "2", "", "藏书章", "3", "");
         dict("platform_design_price", "平台服务费", "20", "");
         dict("design_content_length", "篆刻内容字数", "8", "");
@@ -358,11 +356,11 @@ final class StubStore {
         goods("1002", 1, 1, null, "青田灯光冻白文姓名章", "2", "灯光冻", "浙江青田", "1", "2×2×6cm", 52, 680, 598).diaoker = "石易工坊";
         g = goods("1003", 1, 2, null, "巴林鸡血石方章料", "4", "鸡血石", "内蒙古巴林右旗", "1", "3×3×10cm", 160, 990, 880);
         certificate(g, "巴林石鉴定证书", "2023-11-03");
-        goods("1004", 1, 2, null, "昌化冻石随形章料", "3", "昌化冻", "浙江昌化", "4", "4×3×9cm", 140, 560, 520).boutique = true;
-        goods("1005", 1, 2, null, "寿山高山石圆章料", "1", "高山石", "福建寿山", "2", "2.5×2.5×7cm", 75, 320, 288);
+        goods("1004", 1, 2, null, "昌化冻石随形章料", "3", "昌化冻", "浙江昌化", "2", "4×3×9cm", 140, 560, 520).boutique = true;
+        goods("1005", 1, 2, null, "寿山高山石圆章料", "1", "高山石", "福建寿山", "1", "2.5×2.5×7cm", 75, 320, 288);
         goods("1006", 2, 2, "2001", "林石庵藏 寿山荔枝冻方章料", "1", "荔枝冻", "福建寿山", "1", "3×3×9cm", 130, 1500, 1380);
         goods("1007", 2, 2, "2002", "陈墨白藏 青田封门青章料", "2", "封门青", "浙江青田", "1", "2.5×2.5×8cm", 88, 420, 399);
-        g = goods("1008", 2, 1, "2002", "陈墨白刻 昌化石“清风”闲章", "3", "昌化石", "浙江昌化", "3", "2×3×7cm", 70, 2600, 2400);
+        g = goods("1008", 2, 1, "2002", "陈墨白刻 昌化石“清风”闲章", "3", "昌化石", "浙江昌化", "2", "2×3×7cm", 70, 2600, 2400);
         g.boutique = true;
         g.diaoker = "陈墨白";
     }

@@ -8,20 +8,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.miladex.stonebuyer.stubserver.StubServer;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * What the app's tests share: the stub API server on 127.0.0.1 (the app is pointed at it before
- * its Application starts), waiting for the app's background requests, and reading the screen.
+ * its Application starts), each test a fresh install against a fresh server state, waiting for the
+ * app's background requests, and reading the screen.
  */
 public abstract class AppTestSupport {
     protected static StubServer server;
@@ -36,6 +41,19 @@ public abstract class AppTestSupport {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /**
+     * A fresh install: Robolectric gives each test new preference files, but utilcode's SPUtils
+     * keeps its instances (and the preferences they loaded) in a static map: drop them. And the
+     * server's seed state.
+     */
+    @Before
+    public void freshInstall() throws Exception {
+        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        server.reset();
     }
 
     /** Screens outlive a test in the framework's static activity stack and event bus: end them. */
