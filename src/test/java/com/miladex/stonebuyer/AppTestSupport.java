@@ -3,14 +3,22 @@ package com.miladex.stonebuyer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.miladex.stonebuyer.mvp.ui.activity.LoginActivity;
+import com.miladex.stonebuyer.mvp.ui.activity.MainActivity;
 import com.miladex.stonebuyer.stubserver.StubServer;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +29,8 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -69,6 +79,49 @@ public abstract class AppTestSupport {
     protected <T extends Activity> T track(ActivityController<T> controller) {
         started.add(controller);
         return controller.get();
+    }
+
+    /** The app started as Android starts it: the launcher activity of the manifest. */
+    protected MainActivity launchMain() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return track(Robolectric.buildActivity(MainActivity.class, launcher).setup());
+    }
+
+    /**
+     * Logs in by SMS code through the app's LoginActivity, as Mine's entries open it: the stub
+     * server's code is the phone's last 4 digits. Returns when the token is stored.
+     */
+    protected void logIn(String phone) {
+        LoginActivity login = track(Robolectric.buildActivity(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup());
+        ((TextView) login.findViewById(R.id.etPhone)).setText(phone);
+        tap(login.findViewById(R.id.tvSendCode));
+        waitUntil(() -> !login.findViewById(R.id.tvSendCode).isEnabled());
+        ((TextView) login.findViewById(R.id.etCode)).setText(phone.substring(7));
+        tap(login.findViewById(R.id.tvCheck));
+        tap(login.findViewById(R.id.tvLogin));
+        waitUntil(() -> !SPUtils.getInstance().getString("token").isEmpty() && login.isFinishing());
+    }
+
+    /** A tap: the app's click listeners take the next tap only after the main looper has run. */
+    protected static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** An image in the device's pictures, the album's newest: what a user picks there. */
+    protected static File putPictureInAlbum(String name) throws IOException {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        File file = new File(pictures, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        file.setLastModified(System.currentTimeMillis());
+        return file;
     }
 
     /** Runs the main looper until the condition holds (requests run on io threads), at most 10 s. */
