@@ -12,9 +12,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.bumptech.glide.Glide;
+import com.miladex.stonebuyer.app.ThirdPartySdkInit;
 import com.miladex.stonebuyer.mvp.ui.activity.LoginActivity;
 import com.miladex.stonebuyer.mvp.ui.activity.MainActivity;
 import com.miladex.stonebuyer.stubserver.StubServer;
+import com.miladex.stonebuyer.wxapi.WXEntryActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,6 +76,11 @@ public abstract class AppTestSupport {
             controller.pause().stop().destroy();
         }
         started.clear();
+        // and the process's own statics end with it: the next test starts as a new process would
+        ThirdPartySdkInit.wxApi = null;
+        WXEntryActivity.authResp = null;
+        WXEntryActivity.authCode = null;
+        Glide.tearDown();
     }
 
     /** Starts nothing: keeps the screen to end it after the test. */
