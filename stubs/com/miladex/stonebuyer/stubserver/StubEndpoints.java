@@ -68,6 +68,8 @@ final class StubEndpoints {
 
     private final StubStore s;
     private final Gson gson = new Gson();
+    /** How long a new buy order waits for its payment; the back office may change it. */
+    long buyPayWindow = PAY_WINDOW;
 
     StubEndpoints(StubStore store) {
         this.s = store;
@@ -590,7 +592,7 @@ final class StubEndpoints {
         o.orderPrice = round(o.totalGoodsPrice + o.postage);
         o.money = money(o.orderPrice);
         o.createTime = now();
-        o.payExpiredTime = String.valueOf(System.currentTimeMillis() + PAY_WINDOW);
+        o.payExpiredTime = String.valueOf(System.currentTimeMillis() + buyPayWindow);
         buyStatus(o, "1");
         hold(user, items, o.orderId);
         s.buyOrders.add(0, o);

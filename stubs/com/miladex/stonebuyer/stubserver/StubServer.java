@@ -96,6 +96,11 @@ public final class StubServer {
         failures.put(path.startsWith("/stone/") ? path.substring(7) : path, new Object[]{code, message});
     }
 
+    /** The back office sets how long a new buy order waits for its payment (30 minutes at first). */
+    public synchronized void buyPayWindow(long millis) {
+        api.buyPayWindow = millis;
+    }
+
     /**
      * The platform's back office, which the app has no endpoint for: moves the order or after-sale
      * with this order number (B.../M.../D...) or after-sale number (S...) one step along its usual
