@@ -1075,6 +1075,10 @@ final class StubEndpoints {
         s.version.downloadUrl = s.baseUrl + "download/stonebuyer-" + versionName + ".apk";
     }
 
+    void stock(int count) {
+        s.stock(count);
+    }
+
     /** Unpaid orders past their pay deadline are cancelled and their stones released. */
     void expireUnpaid() {
         long now = System.currentTimeMillis();

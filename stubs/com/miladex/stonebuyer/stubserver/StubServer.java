@@ -112,6 +112,14 @@ public final class StubServer {
         api.publishVersion(versionCode, versionName, content, forceUpdate);
     }
 
+    /**
+     * The back office lists count more platform stones of each kind (寿山 products and materials,
+     * dearer one by one) and signs count more artists (levels in turn), after the seed ones.
+     */
+    public synchronized void stock(int count) {
+        api.stock(count);
+    }
+
     /** Starts on the port given as the first argument (default 8088) and prints the base URL. */
     public static void main(String[] args) throws IOException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8088);
