@@ -14,10 +14,12 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.miladex.stonebuyer.app.ThirdPartySdkInit;
+import com.miladex.stonebuyer.mvp.model.dao.AppDatabase;
 import com.miladex.stonebuyer.mvp.ui.activity.LoginActivity;
 import com.miladex.stonebuyer.mvp.ui.activity.MainActivity;
 import com.miladex.stonebuyer.stubserver.StubServer;
 import com.miladex.stonebuyer.wxapi.WXEntryActivity;
+import com.miladex.stonebuyer.wxapi.WXPayEntryActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,14 +60,17 @@ public abstract class AppTestSupport {
 
     /**
      * A fresh install: Robolectric gives each test new preference files, but utilcode's SPUtils
-     * keeps its instances (and the preferences they loaded) in a static map: drop them. And the
-     * server's seed state.
+     * keeps its instances (and the preferences they loaded) in a static map, and the app its
+     * database: drop them. And the server's seed state.
      */
     @Before
     public void freshInstall() throws Exception {
         Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+        Field database = AppDatabase.class.getDeclaredField("instance");
+        database.setAccessible(true);
+        database.set(null, null);
         server.reset();
     }
 
@@ -80,6 +85,7 @@ public abstract class AppTestSupport {
         ThirdPartySdkInit.wxApi = null;
         WXEntryActivity.authResp = null;
         WXEntryActivity.authCode = null;
+        WXPayEntryActivity.payResp = null;
         Glide.tearDown();
     }
 
