@@ -1,0 +1,119 @@
+package com.miladex.stonebuyer.mvp.ui.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.miladex.stonebuyer.AppTestSupport;
+import com.miladex.stonebuyer.R;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The steps by which the order tests' orders come about, through the app's own screens. */
+abstract class OrderSteps extends AppTestSupport {
+
+    /** Starts the screen the app asked for last (as Android would). */
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T start() throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return track(Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup());
+    }
+
+    /** From the start: Mine's entry (直购 / 退款/售后), the screen it opens. */
+    <T extends Activity> T mineEntry(int id) throws Exception {
+        MainActivity main = launchMain();
+        tap(main.findViewById(R.id.layMine));
+        waitUntil(() -> main.findViewById(id) != null);
+        tap(main.findViewById(id));
+        return start();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The rows of a list (the empty view aside). */
+    static int rows(RecyclerView list) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    /** Row i, scrolled to (the last one bound asks for the next page). */
+    static View row(RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /**
+     * The user's pull down on a list, and the wait until the spinner ends with the list loaded.
+     * Robolectric runs no view animation to its end, so the spinner's own end is called, as a frame would.
+     */
+    static void pull(SwipeRefreshLayout swipe) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 50}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
+        }
+        Field circle = SwipeRefreshLayout.class.getDeclaredField("mCircleView");
+        circle.setAccessible(true);
+        Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        end.invoke(circle.get(swipe));
+        if (!swipe.isRefreshing()) {
+            throw new AssertionError("no pull");
+        }
+        waitUntil(() -> !swipe.isRefreshing());
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /** Taps 确认 in the app's confirmation dialog now showing. */
+    static void confirm() {
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
+    }
+
+    /** Logs in and adds the user's first address (Mine → 地址管理 → 添加), which becomes the default. */
+    void logInWithAddress() throws Exception {
+        logIn("13912345678");
+        AddressActivity list = track(Robolectric.buildActivity(AddressActivity.class).setup());
+        tap(list.findViewById(R.id.tvAdd));
+        EditAddressActivity edit = start();
+        type(edit, R.id.etName, "张三");
+        type(edit, R.id.etPhone, "13912345678");
+        type(edit, R.id.etDetailAddress, "文一路1号");
+        tap(edit.findViewById(R.id.layAddress));
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(edit.findViewById(R.id.tvLogin));
+        waitUntil(edit::isFinishing);
+    }
+
+    /** Goods detail's 立即购买, the order form's 提交定单 by Alipay, which answers unpaid: an unpaid order. */
+    void buyNow(String goodsId) throws Exception {
+        ProductDetailActivity detail = track(Robolectric.buildActivity(ProductDetailActivity.class,
+                new Intent().putExtra("goodsId", goodsId)).setup());
+        waitUntil(() -> detail.goods != null);
+        tap(detail.findViewById(R.id.tvDirectBuy));
+        CreateOrderActivity form = start();
+        waitUntil(() -> form.findViewById(R.id.layHasAddress).getVisibility() == View.VISIBLE);
+        tap(form.findViewById(R.id.ivAli));
+        tap(form.findViewById(R.id.tvCash));
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        start();
+    }
+}
