@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentStatePagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
 
 import com.miladex.stonebuyer.R;
 import com.miladex.stonebuyer.mvp.model.entity.Order;
@@ -24,20 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderListActivityTest extends OrderSteps {
-
-    /** Taps tab i and pulls its list down; returns the list once loaded. */
-    static RecyclerView tab(OrderListActivity screen, int i) throws Exception {
-        tap(((ViewGroup) ((ViewGroup) screen.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(i));
-        Fragment page = ((FragmentStatePagerAdapter) ((ViewPager) screen.findViewById(R.id.viewPager)).getAdapter()).getItem(i);
-        waitUntil(() -> page.getView() != null);
-        pull(page.getView().findViewById(R.id.swipeRefreshLayout));
-        return page.getView().findViewById(R.id.recyclerView);
-    }
-
-    static Intent opened(RecyclerView list, int row, int button) {
-        tap(row(list, row).findViewById(button));
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     @Test
     public void eachTabListsItsStatusAndTheListFollowsTheUsersActions() throws Exception {
@@ -77,18 +59,18 @@ public class OrderListActivityTest extends OrderSteps {
         server.advance(shipped);
         unpaid2 = tab(screen, 1);
         assertEquals(6, rows(unpaid2));
-        Intent pay = opened(unpaid2, 0, R.id.tvPay);
+        Intent pay = opened(row(unpaid2, 0).findViewById(R.id.tvPay));
         assertEquals(OrderPayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("common", pay.getStringExtra("orderType"));
         assertEquals(text(row(unpaid2, 0), R.id.tvOrderNo), ((Order) pay.getParcelableExtra("order")).getOrderNo());
 
         RecyclerView waitDeliver = tab(screen, 2);
         assertEquals(1, rows(waitDeliver));
-        Intent refund = opened(waitDeliver, 0, R.id.tvApplyFund);
+        Intent refund = opened(row(waitDeliver, 0).findViewById(R.id.tvApplyFund));
         assertEquals(ApplyRefundActivity.class.getName(), refund.getComponent().getClassName());
         assertEquals(paid, ((Order) refund.getParcelableExtra("order")).getOrderNo());
         assertTrue(refund.getBooleanExtra("fund", false));
-        assertEquals(ContactUsActivity.class.getName(), opened(waitDeliver, 0, R.id.tvContactUs).getComponent().getClassName());
+        assertEquals(ContactUsActivity.class.getName(), opened(row(waitDeliver, 0).findViewById(R.id.tvContactUs)).getComponent().getClassName());
 
         RecyclerView waitReceive = tab(screen, 3);
         assertEquals(shipped, text(row(waitReceive, 0), R.id.tvOrderNo));
@@ -98,8 +80,25 @@ public class OrderListActivityTest extends OrderSteps {
         assertEquals("已确认收货", ShadowToast.getTextOfLatestToast());
         RecyclerView finished = tab(screen, 4);
         assertEquals("已完成", text(row(finished, 0), R.id.tvStatus));
-        Intent ret = opened(finished, 0, R.id.tvApplyReturn);
+        Intent ret = opened(row(finished, 0).findViewById(R.id.tvApplyReturn));
         assertEquals(shipped, ((Order) ret.getParcelableExtra("order")).getOrderNo());
         assertFalse(ret.hasExtra("fund"));
+    }
+
+    @Test
+    public void whatTheServerRefusesLeavesTheListAsItWas() throws Exception {
+        logInWithAddress();
+        buyNow("1001");
+        OrderListActivity screen = mineEntry(R.id.layDirectBuy);
+        RecyclerView unpaid = tab(screen, 1);
+        server.advance(text(row(unpaid, 0), R.id.tvOrderNo));
+        tap(row(unpaid, 0).findViewById(R.id.tvCancel));
+        confirm();
+        waitUntil(() -> "当前订单状态不能取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, rows(unpaid));
+
+        server.failNext("product/order/getBuyOrderPageList", 500, "订单查询失败");
+        assertEquals(1, rows(tab(screen, 1)));
+        assertEquals("订单查询失败", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -8,10 +8,16 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.miladex.stonebuyer.AppTestSupport;
@@ -40,6 +46,28 @@ abstract class OrderSteps extends AppTestSupport {
         tap(main.findViewById(R.id.layMine));
         waitUntil(() -> main.findViewById(id) != null);
         tap(main.findViewById(id));
+        return start();
+    }
+
+    /** Taps tab i of the screen's tab strip and pulls its list down; returns the list once loaded. */
+    static RecyclerView tab(Activity screen, int i) throws Exception {
+        tap(((ViewGroup) ((ViewGroup) screen.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(i));
+        PagerAdapter pages = ((ViewPager) screen.findViewById(R.id.viewPager)).getAdapter();
+        Fragment page = pages instanceof FragmentPagerAdapter ? ((FragmentPagerAdapter) pages).getItem(i) : ((FragmentStatePagerAdapter) pages).getItem(i);
+        waitUntil(() -> page.getView() != null);
+        pull(page.getView().findViewById(R.id.swipeRefreshLayout));
+        return page.getView().findViewById(R.id.recyclerView);
+    }
+
+    /** A tap on the button, and what it asks to start. */
+    static Intent opened(View button) {
+        tap(button);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** A tap on row i, and the screen it opens. */
+    <T extends Activity> T open(RecyclerView list, int i) throws Exception {
+        tap(row(list, i));
         return start();
     }
 
