@@ -18,7 +18,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.blankj.utilcode.util.SPUtils;
 
 import com.miladex.stonebuyer.AppTestSupport;
 import com.miladex.stonebuyer.R;
@@ -42,7 +46,6 @@ abstract class OrderSteps extends AppTestSupport {
 
     /** From the start: Mine's entry (直购 / 退款/售后), the screen it opens. */
     <T extends Activity> T mineEntry(int id) throws Exception {
-        MainActivity main = launchMain();
         tap(main.findViewById(R.id.layMine));
         waitUntil(() -> main.findViewById(id) != null);
         tap(main.findViewById(id));
@@ -116,8 +119,27 @@ abstract class OrderSteps extends AppTestSupport {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
     }
 
-    /** Logs in and adds the user's first address (Mine → 地址管理 → 添加), which becomes the default. */
+    /** Picks item i on the wheel of the picker now showing, and confirms. */
+    static void pick(int i) {
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((NumberPicker) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(0)).setValue(i);
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** 上传图片 → 从相册选择: the album's newest picture. */
+    static void photoFromAlbum(Activity screen) {
+        tap(screen.findViewById(R.id.layTakePhoto));
+        RecyclerView items = ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(items.findViewHolderForAdapterPosition(0).itemView);
+    }
+
+    MainActivity main;
+
+    /** The app started (it loads the dictionaries), a login, and the user's first address (Mine → 地址管理 → 添加), which becomes the default. */
     void logInWithAddress() throws Exception {
+        main = launchMain();
+        waitUntil(() -> SPUtils.getInstance().contains("dicts"));
         logIn("13912345678");
         AddressActivity list = track(Robolectric.buildActivity(AddressActivity.class).setup());
         tap(list.findViewById(R.id.tvAdd));
@@ -129,6 +151,38 @@ abstract class OrderSteps extends AppTestSupport {
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         tap(edit.findViewById(R.id.tvLogin));
         waitUntil(edit::isFinishing);
+    }
+
+    /**
+     * Home's artist (林石庵) → 定制 → the custom-order form: content, a deadline a year on, the
+     * first seal type, shape and appearance, the artist's stone, then 提交 by Alipay, which
+     * answers unpaid: an unpaid make order.
+     */
+    void customOrder() throws Exception {
+        ArtistDetailActivity artist = track(Robolectric.buildActivity(ArtistDetailActivity.class,
+                new Intent().putExtra("artistId", "2001")).setup());
+        waitUntil(() -> shownTexts(artist.getWindow().getDecorView()).contains("林石庵"));
+        tap(artist.findViewById(R.id.tvCustom));
+        CreateCustomOrderActivity form = start();
+        waitUntil(() -> form.findViewById(R.id.layHasAddress).getVisibility() == View.VISIBLE);
+        type(form, R.id.etContent, "石上清风");
+        tap(form.findViewById(R.id.layDate));
+        NumberPicker year = (NumberPicker) ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(0);
+        year.setValue(year.getValue() + 1);
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        for (int list : new int[]{R.id.sealTypeRV, R.id.sealShapeRV, R.id.contentAppearanceRV}) {
+            tap(row(form.findViewById(list), 0));
+        }
+        tap(form.findViewById(R.id.layChooseGoods));
+        ChooseGoodsActivity stones = start();
+        RecyclerView stock = stones.findViewById(R.id.recyclerView);
+        waitUntil(() -> rows(stock) > 0);
+        tap(row(stock, 0).findViewById(R.id.laySelect));
+        tap(stones.findViewById(R.id.tvChoose));
+        tap(form.findViewById(R.id.ivAli));
+        tap(form.findViewById(R.id.tvCash));
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        start();
     }
 
     /** Goods detail's 立即购买, the order form's 提交定单 by Alipay, which answers unpaid: an unpaid order. */
