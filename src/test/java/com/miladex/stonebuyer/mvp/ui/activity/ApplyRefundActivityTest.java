@@ -14,7 +14,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +28,7 @@ public class ApplyRefundActivityTest extends OrderSteps {
         server.advance(text(row(tab(list, 1), 0), R.id.tvOrderNo));
         RecyclerView waitDeliver = tab(list, 2);
         Intent refund = opened(row(waitDeliver, 0).findViewById(R.id.tvApplyFund));
-        ApplyRefundActivity form = track(Robolectric.buildActivity(ApplyRefundActivity.class, refund).setup());
+        ApplyRefundActivity form = start(refund);
         List<String> shown = shownTexts(form.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("订单编号") && shown.contains(text(row(waitDeliver, 0), R.id.tvOrderNo)) && shown.contains("共计1件"));
 
@@ -62,7 +61,7 @@ public class ApplyRefundActivityTest extends OrderSteps {
         assertEquals(View.GONE, row(waitDeliver, 0).findViewById(R.id.tvApplyFund).getVisibility());
 
         // the same request again (a screen opened before): the server refuses it
-        ApplyRefundActivity again = track(Robolectric.buildActivity(ApplyRefundActivity.class, refund).setup());
+        ApplyRefundActivity again = start(refund);
         tap(again.findViewById(R.id.layStatus));
         pick(0);
         tap(again.findViewById(R.id.layReason));
@@ -80,8 +79,7 @@ public class ApplyRefundActivityTest extends OrderSteps {
         String number = text(row(tab(list, 0), 0), R.id.tvOrderNo);
         server.advance(number);
         RecyclerView orders = tab(list, 0);
-        ApplyRefundActivity form = track(Robolectric.buildActivity(ApplyRefundActivity.class,
-                opened(row(orders, 0).findViewById(R.id.tvApplyFund))).setup());
+        ApplyRefundActivity form = start(opened(row(orders, 0).findViewById(R.id.tvApplyFund)));
         List<String> shown = shownTexts(form.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains(number) && shown.contains("共计1件"));
         tap(form.findViewById(R.id.layStatus));
@@ -92,5 +90,10 @@ public class ApplyRefundActivityTest extends OrderSteps {
         waitUntil(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         waitUntil(() -> text(row(orders, 0), R.id.tvStatus).equals("待审核"));
+        // the after-sale's detail shows the make order: artist, content and fees
+        AfterSaleDetailActivity detail = open(tab(mineEntry(R.id.layAfterSale), 0), 0);
+        waitUntil(() -> shownTexts(detail.getWindow().getDecorView()).contains("林石庵"));
+        shown = shownTexts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("篆刻内容:【石上清风】") && shown.contains("退货原因：不想要了") && shown.contains(number));
     }
 }

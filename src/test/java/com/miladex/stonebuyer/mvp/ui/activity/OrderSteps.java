@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.SPUtils;
-
 import com.miladex.stonebuyer.AppTestSupport;
 import com.miladex.stonebuyer.R;
 
@@ -36,12 +35,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The steps by which the order tests' orders come about, through the app's own screens. */
 abstract class OrderSteps extends AppTestSupport {
+    MainActivity main;
 
-    /** Starts the screen the app asked for last (as Android would). */
-    @SuppressWarnings("unchecked")
+    /** Starts the screen the app asked for first of those not yet started (as Android would). */
     <T extends Activity> T start() throws Exception {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return track(Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup());
+        return start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T start(Intent intent) throws Exception {
+        return track(Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup());
     }
 
     /** From the start: Mine's entry (直购 / 退款/售后), the screen it opens. */
@@ -119,11 +122,16 @@ abstract class OrderSteps extends AppTestSupport {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
     }
 
-    /** Picks item i on the wheel of the picker now showing, and confirms. */
+    /** Turns the first wheel of the picker now showing to item i, and confirms. */
     static void pick(int i) {
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         ((NumberPicker) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(0)).setValue(i);
         tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The item the first wheel of the picker now showing stands on. */
+    static int wheel() {
+        return ((NumberPicker) ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(0)).getValue();
     }
 
     /** 上传图片 → 从相册选择: the album's newest picture. */
@@ -134,23 +142,36 @@ abstract class OrderSteps extends AppTestSupport {
         tap(items.findViewHolderForAdapterPosition(0).itemView);
     }
 
-    MainActivity main;
-
     /** The app started (it loads the dictionaries), a login, and the user's first address (Mine → 地址管理 → 添加), which becomes the default. */
     void logInWithAddress() throws Exception {
         main = launchMain();
         waitUntil(() -> SPUtils.getInstance().contains("dicts"));
         logIn("13912345678");
-        AddressActivity list = track(Robolectric.buildActivity(AddressActivity.class).setup());
+        AddressActivity list = mineEntry(R.id.layAddressManage);
         tap(list.findViewById(R.id.tvAdd));
         EditAddressActivity edit = start();
         type(edit, R.id.etName, "张三");
         type(edit, R.id.etPhone, "13912345678");
         type(edit, R.id.etDetailAddress, "文一路1号");
         tap(edit.findViewById(R.id.layAddress));
-        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        pick(0);
         tap(edit.findViewById(R.id.tvLogin));
         waitUntil(edit::isFinishing);
+    }
+
+    /** The request form from the button's intent: status, reason, a description and an album photo, sent. */
+    void requestAfterSale(View button, int reason) throws Exception {
+        ApplyRefundActivity form = start(opened(button));
+        tap(form.findViewById(R.id.layStatus));
+        pick(0);
+        tap(form.findViewById(R.id.layReason));
+        pick(reason);
+        type(form, R.id.etDesc, "印面有裂");
+        putPictureInAlbum("crack.png");
+        photoFromAlbum(form);
+        waitUntil(() -> rows(form.findViewById(R.id.recyclerView)) == 1);
+        tap(form.findViewById(R.id.tvLogin));
+        waitUntil(form::isFinishing);
     }
 
     /**
@@ -167,9 +188,7 @@ abstract class OrderSteps extends AppTestSupport {
         waitUntil(() -> form.findViewById(R.id.layHasAddress).getVisibility() == View.VISIBLE);
         type(form, R.id.etContent, "石上清风");
         tap(form.findViewById(R.id.layDate));
-        NumberPicker year = (NumberPicker) ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(0);
-        year.setValue(year.getValue() + 1);
-        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        pick(wheel() + 1);
         for (int list : new int[]{R.id.sealTypeRV, R.id.sealShapeRV, R.id.contentAppearanceRV}) {
             tap(row(form.findViewById(list), 0));
         }
@@ -187,15 +206,20 @@ abstract class OrderSteps extends AppTestSupport {
 
     /** Goods detail's 立即购买, the order form's 提交定单 by Alipay, which answers unpaid: an unpaid order. */
     void buyNow(String goodsId) throws Exception {
+        buyNow(goodsId, R.id.ivAli);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        start();
+    }
+
+    /** The same, paid by the way given (by WeChat, which is not installed here, the order stays unpaid). */
+    void buyNow(String goodsId, int payWith) throws Exception {
         ProductDetailActivity detail = track(Robolectric.buildActivity(ProductDetailActivity.class,
                 new Intent().putExtra("goodsId", goodsId)).setup());
         waitUntil(() -> detail.goods != null);
         tap(detail.findViewById(R.id.tvDirectBuy));
         CreateOrderActivity form = start();
         waitUntil(() -> form.findViewById(R.id.layHasAddress).getVisibility() == View.VISIBLE);
-        tap(form.findViewById(R.id.ivAli));
+        tap(form.findViewById(payWith));
         tap(form.findViewById(R.id.tvCash));
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        start();
     }
 }
