@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +21,8 @@ import com.miladex.stonebuyer.mvp.ui.activity.MainActivity;
 import com.miladex.stonebuyer.stubserver.StubServer;
 import com.miladex.stonebuyer.wxapi.WXEntryActivity;
 import com.miladex.stonebuyer.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -136,6 +139,22 @@ public abstract class AppTestSupport {
         }
         file.setLastModified(System.currentTimeMillis());
         return file;
+    }
+
+    /**
+     * WeChat's answer as WeChat's SDK (6.8.0) delivers it to the app's wxapi screen: the answer's
+     * bundle and what handleIntent checks: the token key, the sending package and its checksum.
+     */
+    protected static Intent weChatAnswer(BaseResp resp, Class<? extends Activity> entry) {
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp", sender = "com.tencent.mm";
+        return new Intent(RuntimeEnvironment.getApplication(), entry).putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", Build.SDK_INT)
+                .putExtra("_mmessage_appPackage", sender)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, sender));
     }
 
     /** Runs the main looper until the condition holds (requests run on io threads), at most 10 s. */

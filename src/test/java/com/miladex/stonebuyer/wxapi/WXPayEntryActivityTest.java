@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 
 import com.miladex.stonebuyer.R;
@@ -18,7 +17,6 @@ import com.miladex.stonebuyer.mvp.ui.activity.OrderListActivity;
 import com.miladex.stonebuyer.mvp.ui.activity.PayFailureActivity;
 import com.miladex.stonebuyer.mvp.ui.activity.PaySuccessActivity;
 import com.miladex.stonebuyer.mvp.ui.activity.ProductDetailActivity;
-import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -26,29 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest extends BuyingTestSupport {
 
-    /**
-     * WeChat's answer to a payment as WeChat sends it to the app's WXPayEntryActivity, in the form
-     * SDK 6.8.0's handleIntent accepts: the token, the message's content, version and sending
-     * package with their checksum (the SDK's own), and the PayResp as a bundle.
-     */
+    /** WeChat's answer to a payment. */
     private static Intent weChatsAnswer(int errCode) {
         PayResp resp = new PayResp();
         resp.errCode = errCode;
-        Bundle answer = new Bundle();
-        resp.toBundle(answer);
-        String content = "weixin://sendresp", sender = "com.tencent.mm";
-        return new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class).putExtras(answer)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", Build.SDK_INT)
-                .putExtra("_mmessage_appPackage", sender)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, sender));
+        return weChatAnswer(resp, WXPayEntryActivity.class);
     }
 
     /** The order screen of Home's first goods, bought at once: the intent the detail builds. */

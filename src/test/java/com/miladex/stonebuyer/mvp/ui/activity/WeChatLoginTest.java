@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,44 +17,24 @@ import com.blankj.utilcode.util.SPUtils;
 import com.miladex.stonebuyer.AppTestSupport;
 import com.miladex.stonebuyer.R;
 import com.miladex.stonebuyer.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import java.math.BigInteger;
-import java.security.MessageDigest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest extends AppTestSupport {
 
-    /**
-     * WeChat's answer granting the app's SendAuth request, as WeChat's SDK (6.8.0) delivers it to
-     * the app's wxapi screen: the answer's bundle, and what handleIntent checks: the token key, the
-     * sender's package, and the checksum (MD5, in hex, of characters 1 to 8 of content, SDK version,
-     * package and the SDK's salt).
-     */
-    static Intent weChatAnswer(String code) throws Exception {
+    /** WeChat's answer granting the app's SendAuth request. */
+    static Intent weChatAnswer(String code) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = code;
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp?appid=YOUR_WX_APP_ID", sender = "com.tencent.mm";
-        extras.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        extras.putString("_mmessage_content", content);
-        extras.putInt("_mmessage_sdkVersion", Build.SDK_INT);
-        extras.putString("_mmessage_appPackage", sender);
-        byte[] md5 = MessageDigest.getInstance("MD5")
-                .digest((content + Build.SDK_INT + sender + "mMcShCsTr").substring(1, 9).getBytes());
-        extras.putByteArray("_mmessage_checksum", String.format("%032x", new BigInteger(1, md5)).getBytes());
-        String app = RuntimeEnvironment.getApplication().getPackageName();
-        return new Intent().setClassName(app, app + ".wxapi.WXEntryActivity").putExtras(extras);
+        return weChatAnswer(resp, WXEntryActivity.class);
     }
 
     @Test
