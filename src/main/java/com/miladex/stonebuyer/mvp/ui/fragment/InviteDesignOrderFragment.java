@@ -60,6 +60,7 @@ public class InviteDesignOrderFragment extends com.jess.arms.base.e_2<InviteDesi
 	@Override
 	public void hideLoading() {
 		recyclerView.setVisibility(View.VISIBLE);
+		b();
 	}
 
 	@Override
