@@ -134,7 +134,8 @@ public final class StubServer {
 
     /**
      * The back office lists count more platform stones of each kind (寿山 products and materials,
-     * dearer one by one) and signs count more artists (levels in turn), after the seed ones.
+     * dearer one by one) and signs and recommends count more artists (levels in turn), after the
+     * seed ones.
      */
     public synchronized void stock(int count) {
         api.stock(count);

@@ -370,7 +370,7 @@ final class StubStore {
         for (int i = 1; i <= count; i++) {
             goods(next(), 1, 1, null, "寿山石闲章 " + i, "1", "寿山石", "福建寿山", "1", "2×2×6cm", 50, 200 + i * 10, 180 + i * 10);
             goods(next(), 1, 2, null, "寿山石章料 " + i, "1", "寿山石", "福建寿山", "1", "2×2×8cm", 60, 100 + i * 10, 90 + i * 10);
-            artist(next(), "寿山篆刻家 " + i, String.valueOf(i % 4 + 1), "寿山", "擅刻寿山石。", 1, 100 + i * 10, 20);
+            artist(next(), "寿山篆刻家 " + i, String.valueOf(i % 4 + 1), "寿山", "擅刻寿山石。", 1, 100 + i * 10, 20).recommended = true;
         }
     }
 

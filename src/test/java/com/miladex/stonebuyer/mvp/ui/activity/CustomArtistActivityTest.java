@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.miladex.stonebuyer.R;
 
@@ -20,11 +23,15 @@ public class CustomArtistActivityTest extends CommissionSteps {
 
     @Test
     public void anArtistIsChosenBehindTheLoginGate() {
+        server.stock(8); // 11 recommended artists: a page of 10, then one more
         releaseEntry(R.id.layCustom);
         CustomArtistActivity artists = next(CustomArtistActivity.class);
         View list = artists.findViewById(R.id.recyclerView);
-        waitUntil(() -> rows(list) == 3);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) list).getAdapter();
+        waitUntil(() -> adapter.getData().size() == 10);
         assertTrue(texts(list).containsAll(Arrays.asList("【秦汉印风】林石庵", "【浙派】陈墨白", "【鸟虫篆】许青禾")));
+        row(list, 9);
+        waitUntil(() -> adapter.getData().size() == 11);
 
         tapRow(list, 1, 0);
         ArtistDetailActivity detail = next(ArtistDetailActivity.class);
@@ -35,7 +42,7 @@ public class CustomArtistActivityTest extends CommissionSteps {
         SearchActivity level = next(SearchActivity.class);
         View found = level.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
         waitUntil(() -> texts(found).contains("【秦汉印风】林石庵"));
-        assertEquals(1, rows(found));
+        assertEquals(3, rows(found)); // 林石庵 and the shop's 寿山篆刻家 3 and 7
         tap(artists.findViewById(R.id.laySearch));
         SearchActivity search = next(SearchActivity.class);
         assertEquals("请输入你想要的风格、篆刻家", ((TextView) search.findViewById(R.id.etSearch)).getHint().toString());

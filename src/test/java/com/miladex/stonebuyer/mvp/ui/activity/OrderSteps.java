@@ -61,7 +61,9 @@ abstract class OrderSteps extends AppTestSupport {
         PagerAdapter pages = ((ViewPager) screen.findViewById(R.id.viewPager)).getAdapter();
         Fragment page = pages instanceof FragmentPagerAdapter ? ((FragmentPagerAdapter) pages).getItem(i) : ((FragmentStatePagerAdapter) pages).getItem(i);
         waitUntil(() -> page.getView() != null);
-        pull(page.getView().findViewById(R.id.swipeRefreshLayout));
+        SwipeRefreshLayout swipe = page.getView().findViewById(R.id.swipeRefreshLayout);
+        waitUntil(() -> !swipe.isRefreshing()); // the page's first load, maybe made before the server's step
+        pull(swipe);
         return page.getView().findViewById(R.id.recyclerView);
     }
 
