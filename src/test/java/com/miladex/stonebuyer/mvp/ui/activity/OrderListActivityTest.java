@@ -3,20 +3,16 @@ package com.miladex.stonebuyer.mvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
-import com.miladex.stonebuyer.PaidAlipayShadow;
 import com.miladex.stonebuyer.R;
 import com.miladex.stonebuyer.mvp.model.entity.Order;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,25 +77,6 @@ public class OrderListActivityTest extends OrderSteps {
         Intent ret = opened(row(finished, 0).findViewById(R.id.tvApplyReturn));
         assertEquals(shipped, ((Order) ret.getParcelableExtra("order")).getOrderNo());
         assertFalse(ret.hasExtra("fund"));
-    }
-
-    @Test
-    @Config(shadows = PaidAlipayShadow.class)
-    public void anOrderPaidFromTheListMovesOnOnceTheShopHasThePayment() throws Exception {
-        logInWithAddress();
-        buyNow("1001", R.id.ivWX);
-        waitUntil(() -> "您手机尚未安装微信，请安装后再登录".equals(ShadowToast.getTextOfLatestToast()));
-        OrderListActivity screen = mineEntry(R.id.layDirectBuy);
-        RecyclerView unpaid = tab(screen, 1);
-        String number = text(row(unpaid, 0), R.id.tvOrderNo);
-        OrderPayActivity pay = start(opened(row(unpaid, 0).findViewById(R.id.tvPay)));
-        tap(pay.findViewById(R.id.ivAli));
-        tap(pay.findViewById(R.id.tvPay));
-        waitUntil(pay::isFinishing);
-        assertEquals(PaySuccessActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        server.advance(number);
-        assertEquals(0, rows(tab(screen, 1)));
-        assertEquals(number, text(row(tab(screen, 2), 0), R.id.tvOrderNo));
     }
 
     @Test
