@@ -40,6 +40,7 @@ import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * What the app's tests share: the stub API server on 127.0.0.1 (the app is pointed at it before
@@ -126,6 +127,21 @@ public abstract class AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the screen's view with that id. */
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The user's typing into the screen's field with that id. */
+    protected static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /** Taps 确认 in the app's confirmation dialog (ConfirmDialog) now showing. */
+    protected static void confirm() {
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
     }
 
     /** An image in the device's pictures, the album's newest: what a user picks there. */

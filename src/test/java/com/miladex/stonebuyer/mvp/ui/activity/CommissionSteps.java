@@ -129,15 +129,6 @@ abstract class CommissionSteps extends AppTestSupport {
         }
     }
 
-    /** Answers the app's confirm dialog shown last (ConfirmDialog) with 确认. */
-    static void confirm() {
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** Mine's entry (R.id.layCustom, layInvite...) tapped on the Mine tab. */
     static void mineEntry(MainActivity main, int entry) {
         tap(main.findViewById(R.id.layMine));

@@ -115,15 +115,6 @@ abstract class OrderSteps extends AppTestSupport {
         waitUntil(() -> !swipe.isRefreshing());
     }
 
-    static void type(Activity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
-    }
-
-    /** Taps 确认 in the app's confirmation dialog now showing. */
-    static void confirm() {
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
-    }
-
     /** Turns the first wheel of the picker now showing to item i, and confirms. */
     static void pick(int i) {
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
