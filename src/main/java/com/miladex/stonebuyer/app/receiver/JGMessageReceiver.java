@@ -27,6 +27,11 @@ public class JGMessageReceiver extends JPushMessageReceiver {
      */
     private Gson gson;
 
+    /**
+     * True while a resent alias request is pending, so its own failure is not resent again.
+     */
+    private static boolean aliasRetried;
+
     public JGMessageReceiver() {
         this.gson = new Gson();
     }
@@ -105,14 +110,17 @@ public class JGMessageReceiver extends JPushMessageReceiver {
             // Return here so no alias retry is sent while push is being resumed.
             return;
         }
-        // Any other failure is retried by sequence. Sequence 2 repeats the alias delete; any other
+        // Any other failure is retried once by sequence. Sequence 2 repeats the alias delete; any other
         // sequence sets the alias again to the device UDID under sequence 1.
-        if (jPushMessage.getErrorCode() != 0) {
+        if (jPushMessage.getErrorCode() != 0 && !aliasRetried) {
+            aliasRetried = true;
             if (jPushMessage.getSequence() == 2) {
                 JPushInterface.deleteAlias(context,2);
             } else {
                 JPushInterface.setAlias(context, 1, JPushInterface.getUdid(context));
             }
+        } else {
+            aliasRetried = false;
         }
     }
 }
