@@ -22,7 +22,7 @@ public interface CollectionComponent {
         @BindsInstance
         Builder setModule(EmptyContractB.View2 view);
 
-        Builder setAppComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder setAppComponent(AppComponent appComponent);
 
         CollectionComponent build();
     }

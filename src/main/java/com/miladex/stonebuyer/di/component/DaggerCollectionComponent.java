@@ -106,7 +106,7 @@ public final class DaggerCollectionComponent implements CollectionComponent {
     }
 
     @Override
-    public CollectionComponentBuilder setAppComponent(com.jess.arms.a.a.a_2 appComponent) {
+    public CollectionComponentBuilder setAppComponent(com.jess.arms.di.component.AppComponent appComponent) {
       dagger.internal.u.a(appComponent);
       this.appComponent = appComponent;
       return this;

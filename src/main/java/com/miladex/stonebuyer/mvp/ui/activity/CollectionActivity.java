@@ -38,7 +38,7 @@ public class CollectionActivity extends c_2<CollectionPresenter> implements Empt
         // activity's members, including the presenter.
         DaggerCollectionComponent
                 .builder()
-                .setAppComponent(appComponent)
+                .setAppComponent((com.jess.arms.di.component.AppComponent) appComponent)
                 .setModule(this)
                 .build()
                 .inject(this);
