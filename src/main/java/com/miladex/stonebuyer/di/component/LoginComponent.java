@@ -22,7 +22,7 @@ public interface LoginComponent {
         @BindsInstance
         Builder view(AccountSettingsContract.View2 view);
 
-        Builder appComponent(com.jess.arms.a.a.a_2 appComponent);
+        Builder appComponent(AppComponent appComponent);
 
         LoginComponent build();
     }
