@@ -13,10 +13,4 @@ public interface IThumbViewInfo extends Parcelable {
     Rect getBounds();
 
     String getVideoUrl();
-
-    /** No file descriptors in an image entry. */
-    @Override
-    default int describeContents() {
-        return 0;
-    }
 }

@@ -55,6 +55,11 @@ public class FullImage implements IThumbViewInfo {
     }
 
     @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.url);
         // Rect is Parcelable. A null mBounds is written as null and comes back as null.
