@@ -33,7 +33,10 @@ class ArtistListSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<Artis
                 ArtistPresenter artistPresenter = presenter;
                 artistPresenter.onArtistsLoaded(artistPresenter.pageNum == 1, listBaseResponse.getData().getList());
             }
-        } else a_2.e(presenter.d_4.getHostActivity(), listBaseResponse.getMessage());
+        } else {
+            a_2.e(presenter.d_4.getHostActivity(), listBaseResponse.getMessage());
+            if (!refresh) presenter.artistAdapter.loadMoreFail();
+        }
     }
 
     @Override
