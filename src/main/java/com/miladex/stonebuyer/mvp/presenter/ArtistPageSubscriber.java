@@ -35,6 +35,9 @@ class ArtistPageSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<Artis
             }
         } else {
             a_2.e(presenter.view.getHostActivity(), response.getMessage());
+            if (!isRefresh) {
+                presenter.adapter.loadMoreFail();
+            }
         }
     }
 
