@@ -37,6 +37,9 @@ class CustomOrderPageSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<
             }
         } else {
             a_2.e(((CustomOrderListContract.View2) presenter.d_4).getHostActivity(), response.getMessage());
+            if (!isRefresh) {
+                presenter.orderAdapter.loadMoreFail();
+            }
         }
     }
 
