@@ -40,6 +40,9 @@ class DesignDraftSaveListener implements ConfirmDialog.ConfirmCallback {
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(l.a(presenter.view))
                 .subscribe(
-                        bitmap -> ImageSaveUtils.saveToAlbum(presenter.view.getHostActivity(), bitmap, () -> Ba.a("已保存到系统相册")));
+                        bitmap -> ImageSaveUtils.saveToAlbum(presenter.view.getHostActivity(), bitmap, () -> Ba.a("已保存到系统相册")),
+                        throwable -> {
+                            // The image could not be decoded; nothing is saved.
+                        });
     }
 }
