@@ -29,6 +29,9 @@ class GoodsListSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<Goods>
         } else {
             // On failure the message is shown and the list stays as it was.
             a_2.e(presenter.mRootView.getHostActivity(), response.getMessage());
+            if (!pullToRefresh) {
+                presenter.artistGoodsAdapter.loadMoreFail();
+            }
         }
     }
 
