@@ -20,11 +20,14 @@ class HomeArtistsSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<Arti
 
 
     /**
-     * response.getData() must be non-null. The list goes through presenter.gson.a and is passed
+     * Does nothing when the response is not a success. The list goes through presenter.gson.a and is passed
      * with the key "artists" to ha.c().b before the view receives it.
      */
     @Override
     public void onNext(BaseResponse<Page<Artist>> response) {
+        if (!response.isSuccess()) {
+            return;
+        }
         ha.c().b("artists", presenter.gson.toJson(response.getData().getList()));
         presenter.d_4.showArtists(response.getData().getList());
     }
