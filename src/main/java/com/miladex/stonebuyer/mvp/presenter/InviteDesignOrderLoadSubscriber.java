@@ -35,6 +35,9 @@ class InviteDesignOrderLoadSubscriber extends ErrorHandleSubscriber<BaseResponse
         } else {
             a_2.e(((InviteListContract.View2) presenter.d_4).getActivity(), response
                     .getMessage());
+            if (!isRefresh) {
+                presenter.mAdapter.loadMoreFail();
+            }
         }
     }
 
