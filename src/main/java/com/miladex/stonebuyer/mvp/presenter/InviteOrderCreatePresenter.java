@@ -77,7 +77,7 @@ public class InviteOrderCreatePresenter extends BasePresenter<InviteOrderCreateC
                             } else if (fileDataResponse.b() != Activity.RESULT_CANCELED) {
                                 a_2.e(mRootView.getActivity(), mApplication.getString(R.string.unknown_error));
                             }
-                        });
+                        }, throwable -> a_2.e(mRootView.getActivity(), mApplication.getString(R.string.unknown_error)));
                 break;
             case 1:
                 b.c.a.a.a_2.b(mRootView.getActivity()).j()
@@ -94,7 +94,7 @@ public class InviteOrderCreatePresenter extends BasePresenter<InviteOrderCreateC
                             } else if (fileDataResponse.b() != Activity.RESULT_CANCELED) {
                                 a_2.e(mRootView.getActivity(), mApplication.getString(R.string.unknown_error));
                             }
-                        });
+                        }, throwable -> a_2.e(mRootView.getActivity(), mApplication.getString(R.string.unknown_error)));
                 break;
         }
     }
