@@ -40,7 +40,7 @@ public interface UserProfileContract {
          */
         void showUser(User user);
         void showNickname(String nickname);
-        void showPhone(String phone);
+        void showAvatar(String avatarUrl);
         void showGender(String gender);
         void showBirthday(String birthday);
         Activity getActivity();

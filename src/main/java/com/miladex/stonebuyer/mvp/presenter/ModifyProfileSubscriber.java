@@ -45,14 +45,14 @@ class ModifyProfileSubscriber extends ErrorHandleSubscriber<BaseResponse<Object>
             // first matching branch. Only the url and nickName branches post the event tagged
             // modify_user_info.
             if (params.containsKey("url")){
-                ((UserProfileContract.View2) presenter.mRootView).showBirthday((String)params.get("url"));
+                ((UserProfileContract.View2) presenter.mRootView).showAvatar((String)params.get("url"));
                 EventBus.getDefault().post("modify","modify_user_info");
             }else if (params.containsKey("birthday")){
-                ((UserProfileContract.View2) presenter.mRootView).showPhone((String)params.get("birthdayStr"));
+                ((UserProfileContract.View2) presenter.mRootView).showBirthday((String)params.get("birthdayStr"));
             }else if (params.containsKey("sex")){
-                ((UserProfileContract.View2) presenter.mRootView).showNickname((String)params.get("sexStr"));
+                ((UserProfileContract.View2) presenter.mRootView).showGender((String)params.get("sexStr"));
             }else if (params.containsKey("nickName")){
-                ((UserProfileContract.View2) presenter.mRootView).showGender((String)params.get("nickName"));
+                ((UserProfileContract.View2) presenter.mRootView).showNickname((String)params.get("nickName"));
                 EventBus.getDefault().post("modify","modify_user_info");
             }
         }

@@ -127,23 +127,23 @@ public class MyProfileActivity extends BaseActivity<MyProfilePresenter> implemen
     }
 
     @Override
-    public void showNickname(String nickname) {
-        tvGender.setText(nickname);
-    }
-
-    @Override
-    public void showPhone(String phone) {
-        tvBirthday.setText(phone);
-    }
-
-    @Override
     public void showGender(String gender) {
-        tvNickName.setText(gender);
+        tvGender.setText(gender);
     }
 
     @Override
     public void showBirthday(String birthday) {
-        GlideArms.with(this).load(birthday)
+        tvBirthday.setText(birthday);
+    }
+
+    @Override
+    public void showNickname(String nickname) {
+        tvNickName.setText(nickname);
+    }
+
+    @Override
+    public void showAvatar(String avatarUrl) {
+        GlideArms.with(this).load(avatarUrl)
                 .placeholder(R.mipmap.user_default)
                 .error(R.mipmap.user_default)
                 .into(ivPortrait);
