@@ -45,12 +45,13 @@ public class SearchPresenter extends BasePresenter<SearchHistoryContract.Model, 
 
     /**
      * Queries stored history for key on the io scheduler and delivers results on the main thread.
-     * Unlike loadSearchHistory, this chain has no compose step and no view hooks.
+     * Unlike loadSearchHistory, this chain has no view hooks; it is bound to the view's lifecycle.
      */
     public void searchLocal(final String key) {
         AppDatabase.getInstance(this.d_4.getActivity()).historySearchDao().findByUserId(key)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(l.a(this.d_4))
                 .subscribe(new SearchHistoryConsumer(this), new SearchErrorConsumer(this));
     }
 
