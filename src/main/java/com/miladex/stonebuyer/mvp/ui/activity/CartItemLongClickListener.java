@@ -26,6 +26,6 @@ class CartItemLongClickListener implements BaseQuickAdapter.OnItemLongClickListe
     new ConfirmDialog(activity.getHostActivity(), new MaterialDialog.Builder(activity.getHostActivity())
             .customView(R.layout.custom_dialog, false)
             , new CartDeleteConfirmListener(this,data), "温馨提示", "是否确认移除该商品?", "取消", "确认").show();
-    return false;
+    return true;
   }
 }
