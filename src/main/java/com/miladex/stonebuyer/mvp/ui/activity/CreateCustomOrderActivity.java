@@ -334,10 +334,9 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
             Calendar selectedDate = Calendar.getInstance();
             if (finishTimeDays != null) {
                 Date date = new Date();
-                // The cast binds to the day count before the multiplication, so fractional days
-                // are dropped here. 1.5 days opens the picker one day ahead, 86,400,000 ms, while
-                // the submit check uses the full fraction.
-                selectedDate.setTime(new Date(date.getTime() + (long) finishTimeDays.doubleValue() * 60L * 60L * 24L * 1000L));
+                // The cast applies after the multiplication, so fractional days are kept here,
+                // matching the submit check.
+                selectedDate.setTime(new Date(date.getTime() + (long) (finishTimeDays.doubleValue() * 60L * 60L * 24L * 1000L)));
             }
 
             Calendar endDate = Calendar.getInstance();
@@ -1090,7 +1089,7 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
             if (shapeDict.getLabel().equals("扁章")) {
                 shapeDict.setSelected(isSeal);
             } else {
-                shapeDict.setSelected(!isSeal);
+                shapeDict.setSelected(!isSeal && shapeDict.getLabel().equals("方章"));
             }
 
             if (isSeal) {
