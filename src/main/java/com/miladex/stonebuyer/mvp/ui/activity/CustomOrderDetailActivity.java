@@ -389,6 +389,7 @@ public class CustomOrderDetailActivity extends BaseActivity<CustomOrderDetailPre
             layBanner.setVisibility(View.VISIBLE);
             banner1.setVisibility(View.VISIBLE);
 
+            topImages.clear();
             for (String url : order.getPhotoUrls()) {
                 FullImage fullImage = new FullImage(url);
                 // Every image gets the same rect: the banner's on-screen area at the moment the
@@ -491,6 +492,11 @@ public class CustomOrderDetailActivity extends BaseActivity<CustomOrderDetailPre
         // Status is compared as a string, so getStatus() must not be null. Each waiting state
         // counts down to a different field: "1" uses payExpiredTime, "2" uses latestOrderTime, and
         // "3" uses expireTime.
+        layWaitPay.setVisibility(View.GONE);
+        layWaitConfirm.setVisibility(View.GONE);
+        layWaitReceive2.setVisibility(View.GONE);
+        layReceived.setVisibility(View.GONE);
+        layBookedAndReturned.setVisibility(View.GONE);
         if (order.getStatus().equals("1")) {
             Date date = new Date(Long.parseLong(order.getPayExpiredTime()));
             tvRemain.setText("等待支付，还剩下:");
@@ -564,6 +570,7 @@ public class CustomOrderDetailActivity extends BaseActivity<CustomOrderDetailPre
             firstImage.setBounds(bounds);
             secondImage.setBounds(bounds);
             thirdImage.setBounds(bounds);
+            bottomImages.clear();
             bottomImages.add(firstImage);
             bottomImages.add(secondImage);
             bottomImages.add(thirdImage);
