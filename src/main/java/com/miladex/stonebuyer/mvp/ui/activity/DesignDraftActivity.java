@@ -95,7 +95,7 @@ public class DesignDraftActivity extends BaseActivity<DesignDraftPresenter> impl
         tvName.setText(artist.getNickName());
         tvLevel.setText(artist.getLevelText());
         // Levels "1" to "4" pick a badge background; any other level keeps the layout's default.
-        if (artist.getLevel().equals("1")) {
+        if ("1".equals(artist.getLevel())) {
             tvLevel.setBackgroundResource(R.drawable.solid_b02924_3333);
         } else if ("2".equals(artist.getLevel())) {
             tvLevel.setBackgroundResource(R.drawable.solid_a07f63_3333);
