@@ -100,6 +100,9 @@ public class DraftSuccessActivity extends BaseActivity<DraftSuccessPresenter> im
     @OnClick(R.id.ivPortrait)
     public void onViewClicked10() {
         // Needs showArtist to have run first; before that, artist is null.
+        if (artist == null) {
+            return;
+        }
         FullImage fullImage = new FullImage(artist.getAvatarUrl());
 
         Rect bounds = new Rect();
