@@ -113,13 +113,15 @@ public class EditAddressActivity extends com.jess.arms.base.c_2<EditAddressPrese
             .d(20)
             .a();
         pickerView.b(provinces, cities, areas);
-        // Preselects the saved region. The indexes are looked up in nested order, so each name
-        // must be present under its parent.
+        // Preselects the saved region. The indexes are looked up in nested order, and nothing is
+        // preselected unless each name is present under its parent.
         if (provinceName != null) {
           int provinceIndex = provinces.indexOf(provinceName);
-          int cityIndex = cities.get(provinceIndex).indexOf(cityName);
-          int areaIndex = areas.get(provinceIndex).get(cityIndex).indexOf(areaName);
-          pickerView.a(provinceIndex, cityIndex, areaIndex);
+          int cityIndex = provinceIndex < 0 ? -1 : cities.get(provinceIndex).indexOf(cityName);
+          int areaIndex = cityIndex < 0 ? -1 : areas.get(provinceIndex).get(cityIndex).indexOf(areaName);
+          if (areaIndex >= 0) {
+            pickerView.a(provinceIndex, cityIndex, areaIndex);
+          }
         }
       }
       pickerView.l();
