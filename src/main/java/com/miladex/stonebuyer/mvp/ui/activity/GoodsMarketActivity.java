@@ -345,7 +345,7 @@ public class GoodsMarketActivity extends BaseActivity<GoodsMarketPresenter> impl
         etSearch.setOnClickListener(v -> {
             // Turns focus back on after hideSearchInput turned it off, then opens the keyboard.
             etSearch.setFocusableInTouchMode(true);
-            etSearch.findFocus();
+            etSearch.requestFocus();
             ((InputMethodManager) etSearch.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(v, 0);
         });
     }
