@@ -312,8 +312,6 @@ public class InviteOrderDetailActivity extends BaseActivity<InviteOrderDetailPre
                 ivCutOff.setVisibility(View.VISIBLE);
                 layHours.setVisibility(View.VISIBLE);
             } else {
-                Schedulers.shutdown();
-                Schedulers.start();
                 // Remaining time is sent in whole seconds, and integer division drops the rest.
                 // For example, 90,500 ms left gives 90.
                 mPresenter.startCountdown((date.getTime() - nowTime1) / 1000);
@@ -335,8 +333,6 @@ public class InviteOrderDetailActivity extends BaseActivity<InviteOrderDetailPre
                 ivCutOff.setVisibility(View.VISIBLE);
                 layHours.setVisibility(View.VISIBLE);
             }  else {
-                Schedulers.shutdown();
-                Schedulers.start();
                 mPresenter.startCountdown((date1.getTime() - nowTime2) / 1000);
             }
         }
