@@ -86,8 +86,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MineCon
             R.mipmap.direct_buy, R.mipmap.mine};
 
     /**
-     * Both start at 0, so the first switchTab call in initData styles Home as selected and adds
-     * only the Home fragment.
+     * Both start at 0, so on a fresh start the first switchTab call in initData styles Home as
+     * selected and adds only the Home fragment.
      */
     private int currentTab = 0;//记录当前界面
     private int previousTab = 0;//记录上个界面
@@ -296,6 +296,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MineCon
         // switchTab.
         tabTextViews = new TextView[]{tvHome, tvDiscovery, tvDirectBuy, tvMine};
         tabIconViews = new ImageView[]{ivHome, ivDiscovery, ivDirectBuy, ivMine};
+        if (savedInstanceState != null) {
+            currentTab = savedInstanceState.getInt("currentTab", 0);
+        }
         // Plain commit() is used because initData runs before any state has been saved.
         switchTab(false);
 
@@ -388,5 +391,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MineCon
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_main;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentTab", currentTab);
     }
 }
