@@ -288,6 +288,16 @@ public class OrderDetailActivity extends com.jess.arms.base.c_2<OrderDetailPrese
         // Status codes are 1 awaiting payment, 2 awaiting shipment, 3 awaiting receipt, 4
         // received, 5 cancelled, 6 returned and 7. Code 7 shares the returned layout but keeps
         // tvFinish's layout text. Any other code shows no status panel.
+        layWaitPay.setVisibility(View.GONE);
+        layWaitPay2.setVisibility(View.GONE);
+        layWaitDelive.setVisibility(View.GONE);
+        layWaitDelive2.setVisibility(View.GONE);
+        layWaitReceive.setVisibility(View.GONE);
+        layWaitReceive2.setVisibility(View.GONE);
+        layReceived.setVisibility(View.GONE);
+        layFinish.setVisibility(View.GONE);
+        layCancel.setVisibility(View.GONE);
+        layBookedAndReturned.setVisibility(View.GONE);
         if (order.getStatus().equals("1")) {
             //待支付
             layWaitPay.setVisibility(View.VISIBLE);
