@@ -433,7 +433,7 @@ public class ProductDetailActivity extends c_2<ProductDetailPresenter> implement
             tvSellPrice.setVisibility(View.GONE);
         } else {
             tvSellPrice.setVisibility(View.VISIBLE);
-            tvSellPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvSellPrice.getPaint().setFlags(tvSellPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         if (pa.a((CharSequence) goods.getCategoryText())) {
@@ -516,8 +516,12 @@ public class ProductDetailActivity extends c_2<ProductDetailPresenter> implement
                 tvStockOut.setVisibility(View.VISIBLE);
                 tvAddCart.setBackground(new ColorDrawable(Color.parseColor("#cccccc")));
                 tvDirectBuy.setBackground(new ColorDrawable(Color.parseColor("#cccccc")));
+                tvAddCart.setEnabled(false);
+                tvDirectBuy.setEnabled(false);
             } else {
                 tvStockOut.setVisibility(View.GONE);
+                tvAddCart.setEnabled(true);
+                tvDirectBuy.setEnabled(true);
                 tvAddCart.setBackground(new ColorDrawable(Color.parseColor("#A67E5E")));
                 tvDirectBuy.setBackground(new ColorDrawable(Color.parseColor("#b02924")));
             }
@@ -730,16 +734,20 @@ public class ProductDetailActivity extends c_2<ProductDetailPresenter> implement
         scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                // Moves the indicator from the scroll position: 0 gives tab 0, above 0 but below
-                // the certificate anchor gives tab 1, and at or past the anchor gives tab 2.
+                // Moves the indicator from the scroll position: below the certificate anchor
+                // gives tab 0, from there up to the details anchor gives tab 1, and at or past
+                // the details anchor gives tab 2.
                 // setScrollPosition only moves the indicator without selecting a tab, so
                 // onTabSelected does not scroll back.
-                if (scrollY == 0) {
-                    tabLayout.setScrollPosition(0, 0, true);
-                } else if (scrollY < view1.getTop() - layProduct.getMeasuredHeight() + (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, Resources.getSystem().getDisplayMetrics()) && scrollY > 0) {
-                    tabLayout.setScrollPosition(1, 0, true);
-                } else if (scrollY >= view1.getTop() - layProduct.getMeasuredHeight() + (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, Resources.getSystem().getDisplayMetrics())) {
+                int offset = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, Resources.getSystem().getDisplayMetrics());
+                int certifyAnchor = view1.getTop() - layProduct.getMeasuredHeight() + offset;
+                int detailAnchor = recyclerView2.getTop() - layProduct.getMeasuredHeight() + offset;
+                if (scrollY >= detailAnchor) {
                     tabLayout.setScrollPosition(2, 0, true);
+                } else if (layCertify.getVisibility() != View.GONE && scrollY >= certifyAnchor) {
+                    tabLayout.setScrollPosition(1, 0, true);
+                } else {
+                    tabLayout.setScrollPosition(0, 0, true);
                 }
             }
         });
