@@ -35,7 +35,7 @@ public class SettingPresenter extends BasePresenter<VersionCheckContract.Model, 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // After this, clearCache would hand a null handler to VersionSubscriber.
+        // After this, checkVersion would hand a null handler to VersionSubscriber.
         this.errorHandler = null;
         this.appManager = null;
         this.imageLoader = null;
@@ -43,10 +43,10 @@ public class SettingPresenter extends BasePresenter<VersionCheckContract.Model, 
     }
 
     /**
-     * Runs checkVersion on io. The doOnSubscribe hook sits below subscribeOn, so it runs on the
+     * Runs the model's checkVersion on io. The doOnSubscribe hook sits below subscribeOn, so it runs on the
      * subscribing thread. doFinally runs on the main thread after completion, error or disposal.
      */
-    public void clearCache() {
+    public void checkVersion() {
         ((VersionCheckContract.Model) this.c)
                 .checkVersion()
                 .subscribeOn(Schedulers.io())

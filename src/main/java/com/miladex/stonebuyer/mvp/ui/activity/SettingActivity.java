@@ -90,7 +90,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements V
 
 	@OnClick(R.id.layVersion)
 	public void onViewClicked2() {
-		mPresenter.clearCache();
+		mPresenter.checkVersion();
 	}
 
 	/**
