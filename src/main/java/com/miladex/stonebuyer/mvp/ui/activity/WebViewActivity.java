@@ -59,7 +59,7 @@ public class WebViewActivity extends com.jess.arms.base.c_2<WebViewPresenter> im
             settings.setLoadsImagesAutomatically(false);
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setNeedInitialFocus(true);
         settings.setDefaultTextEncodingName("UTF-8");
