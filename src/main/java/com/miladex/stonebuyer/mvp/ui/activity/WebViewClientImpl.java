@@ -22,7 +22,7 @@ class WebViewClientImpl extends WebViewClient {
                 return true;
             }
         } catch (Exception e) {
-            return false;
+            return true;
         }
         // Web links stay in this WebView.
         webView.loadUrl(url);
