@@ -36,7 +36,7 @@ public class ArtistAdapter extends BaseQuickAdapter<Artist, BaseViewHolder> {
 
         // Levels "1" to "4" pick country_level, pronvince_level, city_level and famous_level, in
         // that order.
-        if (item.getLevel().equals("1")){
+        if ("1".equals(item.getLevel())){
             helper.setBackgroundRes(R.id.tvLevel,R.mipmap.country_level);
         }else if ("2".equals(item.getLevel())){
             helper.setBackgroundRes(R.id.tvLevel,R.mipmap.pronvince_level);
