@@ -31,7 +31,7 @@ public class CustomArtistAdapter extends BaseQuickAdapter<Artist, BaseViewHolder
 
         // Levels "1" to "4" choose country_level, pronvince_level, city_level and famous_level, in
         // that order.
-        if (item.getLevel().equals("1")){
+        if ("1".equals(item.getLevel())){
             helper.setBackgroundRes(R.id.tvLevel,R.mipmap.country_level);
         }else if ("2".equals(item.getLevel())){
             helper.setBackgroundRes(R.id.tvLevel,R.mipmap.pronvince_level);
@@ -39,6 +39,8 @@ public class CustomArtistAdapter extends BaseQuickAdapter<Artist, BaseViewHolder
             helper.setBackgroundRes(R.id.tvLevel,R.mipmap.city_level);
         }else if ("4".equals(item.getLevel())){
             helper.setBackgroundRes(R.id.tvLevel,R.mipmap.famous_level);
+        }else {
+            helper.setBackgroundRes(R.id.tvLevel,0);
         }
 
         GlideArms.with(activity)
