@@ -4,6 +4,7 @@
 package com.jess.arms.http.imageloader.glide;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.RequestManager;
 
@@ -16,5 +17,9 @@ public class GlideRequests {
 
     public GlideRequest<Drawable> load(String string) {
         return new GlideRequest<>(requestManager.load(string));
+    }
+
+    public void clear(View view) {
+        requestManager.clear(view);
     }
 }

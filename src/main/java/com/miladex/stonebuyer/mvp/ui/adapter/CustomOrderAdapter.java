@@ -35,8 +35,8 @@ public class CustomOrderAdapter extends BaseMultiItemQuickAdapter<CustomOrder, B
 
     @Override
     protected void convert(BaseViewHolder helper, CustomOrder item) {
-        // Only the first goods image is shown. An empty list skips the load and leaves ivSrc as it
-        // was.
+        // Only the first goods image is shown. An empty list skips the load and resets ivSrc to the
+        // placeholder.
         if (item.getMakeOrderGoodsVOS().size() != 0) {
             Goods goods = item.getMakeOrderGoodsVOS().get(0);
             GlideArms.with(activity)
@@ -44,6 +44,10 @@ public class CustomOrderAdapter extends BaseMultiItemQuickAdapter<CustomOrder, B
                     .placeholder(R.mipmap.materials_dafault)
                     .error(R.mipmap.materials_dafault)
                     .into((ImageView) helper.getView(R.id.ivSrc));
+        } else {
+            ImageView ivSrc = helper.getView(R.id.ivSrc);
+            GlideArms.with(activity).clear(ivSrc);
+            ivSrc.setImageResource(R.mipmap.materials_dafault);
         }
 
         helper.setText(R.id.tvPrice, item.getMoney());
