@@ -37,6 +37,10 @@ public class RoundImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(holder.itemView.getLayoutParams());
             params.setMargins(d, 0, 0, 0);
             holder.itemView.setLayoutParams(params);
+        } else {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(holder.itemView.getLayoutParams());
+            params.setMargins(0, 0, 0, 0);
+            holder.itemView.setLayoutParams(params);
         }
         GlideArms.with(activity).load(item).placeholder(R.mipmap.user_default).error(R.mipmap.user_default).into((ImageView) holder.getView(R.id.ivPortrait));
     }
