@@ -271,7 +271,8 @@ public class ArtistFragment extends BaseFragment<ArtistPresenter> implements Art
             mPresenter.loadArtists(pullToRefresh, activity.getKeyword(), sortOrder, this.levelIndex, null, null);
         } else {
             // Dict values must be numeric strings for parseInt. The last selected entry wins; with
-            // none selected, the previous levelIndex is kept.
+            // none selected, levelIndex goes back to 0.
+            levelIndex = 0;
             for (Dict dict : levelAdapter.getData()) {
                 if (dict.isSelected()) {
                     levelIndex = Integer.parseInt(dict.getValue());
