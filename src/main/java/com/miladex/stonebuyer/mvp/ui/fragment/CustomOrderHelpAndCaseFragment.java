@@ -69,7 +69,6 @@ public class CustomOrderHelpAndCaseFragment extends BaseFragment<CustomOrderHelp
 
   @Override
   public void onDestroy() {
-    super.onDestroy();
     // webView may already be null if the view bindings were cleared first.
     if (webView != null) {
       // The WebView is detached from its parent before destroy(), since it must not remain in a
