@@ -328,6 +328,9 @@ public class InviteOrderCreateFragment extends BaseFragment<InviteOrderCreatePre
         imageAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.ivDelete) {
                 adapter.remove(position);
+                if (position < fullImages.size()) {
+                    fullImages.remove(position);
+                }
             }
         });
         LinearLayoutManager manager = new LinearLayoutManager(getHostActivity());
@@ -675,8 +678,8 @@ public class InviteOrderCreateFragment extends BaseFragment<InviteOrderCreatePre
                                             @Override
                                             public void onResult(List<LocalMedia> result) {
                                                 // Only the first chosen item is uploaded, using its
-                                                // compressed file path.
-                                                mPresenter.uploadImage(result.get(0).getCompressPath());
+                                                // compressed file path when there is one.
+                                                mPresenter.uploadImage(result.get(0).getCompressPath() != null ? result.get(0).getCompressPath() : result.get(0).getPath());
                                             }
 
                                             @Override
@@ -695,7 +698,7 @@ public class InviteOrderCreateFragment extends BaseFragment<InviteOrderCreatePre
                                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                                             @Override
                                             public void onResult(List<LocalMedia> result) {
-                                                mPresenter.uploadImage(result.get(0).getCompressPath());
+                                                mPresenter.uploadImage(result.get(0).getCompressPath() != null ? result.get(0).getCompressPath() : result.get(0).getPath());
                                             }
 
                                             @Override
