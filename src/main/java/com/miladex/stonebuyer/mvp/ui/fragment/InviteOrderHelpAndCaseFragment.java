@@ -79,7 +79,6 @@ public class InviteOrderHelpAndCaseFragment extends BaseFragment<InviteOrderHelp
 
     @Override
     public void onDestroy() {
-        super.onDestroy();
         // webView is null if the view was never bound or has already been unbound.
         if (webView != null) {
             // The WebView is removed from its parent before destroy, so the layout no longer holds
