@@ -79,7 +79,7 @@ public class ApplyRefundPresenter extends BasePresenter<ImageUploadContract.Mode
                                 // 除"取消选择"之外的其他错误
                                 com.jess.arms.d.a_2.e(((ImageUploadContract.View2) d_4).getActivity(), application.getString(R.string.unknown_error));
                             }
-                        });
+                        }, throwable -> com.jess.arms.d.a_2.e(((ImageUploadContract.View2) d_4).getActivity(), application.getString(R.string.unknown_error)));
                 break;
             case 1:
                 b.c.a.a.a_2.b(d_4.getActivity()).j()
@@ -97,7 +97,7 @@ public class ApplyRefundPresenter extends BasePresenter<ImageUploadContract.Mode
                                 // 除"取消选择"之外的其他错误
                                 com.jess.arms.d.a_2.e(((ImageUploadContract.View2) d_4).getActivity(), application.getString(R.string.unknown_error));
                             }
-                        });
+                        }, throwable -> com.jess.arms.d.a_2.e(((ImageUploadContract.View2) d_4).getActivity(), application.getString(R.string.unknown_error)));
                 break;
         }
     }

@@ -93,7 +93,7 @@ public class CreateCustomOrderPresenter extends BasePresenter<CheckoutContract.M
                                 com.jess.arms.d.a_2.e(mRootView.getHostActivity(),application.getString(R.string.unknown_error));
 
                             }
-                        });
+                        }, throwable -> com.jess.arms.d.a_2.e(mRootView.getHostActivity(),application.getString(R.string.unknown_error)));
                 // Without this break, case 0 would fall through and open the second picker too.
                 break;
 
@@ -114,7 +114,7 @@ public class CreateCustomOrderPresenter extends BasePresenter<CheckoutContract.M
                                 com.jess.arms.d.a_2.e(mRootView.getHostActivity(),application.getString(R.string.unknown_error));
 
                             }
-                        });
+                        }, throwable -> com.jess.arms.d.a_2.e(mRootView.getHostActivity(),application.getString(R.string.unknown_error)));
         }
     }
 

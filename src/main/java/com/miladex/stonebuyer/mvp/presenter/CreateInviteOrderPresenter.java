@@ -76,7 +76,7 @@ public class CreateInviteOrderPresenter extends BasePresenter<ImageUploadContrac
                                 com.jess.arms.d.a_2.e(mRootView.getHostActivity(),application.getString(R.string.unknown_error));
 
                             }
-                        });
+                        }, throwable -> com.jess.arms.d.a_2.e(mRootView.getHostActivity(),application.getString(R.string.unknown_error)));
                 // Prevents case 0 from continuing into case 1 and opening a second picker.
                 break;
 
@@ -97,7 +97,7 @@ public class CreateInviteOrderPresenter extends BasePresenter<ImageUploadContrac
                                 com.jess.arms.d.a_2.e(mRootView.getHostActivity(),application.getString(R.string.unknown_error));
 
                             }
-                        });
+                        }, throwable -> com.jess.arms.d.a_2.e(mRootView.getHostActivity(),application.getString(R.string.unknown_error)));
         }
     }
 

@@ -92,7 +92,7 @@ public class CustomOrderCreatePresenter extends BasePresenter<CustomOrderCreateC
                             } else if (fileDataResponse.b() != Activity.RESULT_CANCELED) {
                                 a_2.e(mRootView.getActivity(), mApplication.getString(R.string.unknown_error));
                             }
-                        });
+                        }, throwable -> a_2.e(mRootView.getActivity(), mApplication.getString(R.string.unknown_error)));
                 break;
             case 1:
                 b.c.a.a.a_2.b(mRootView.getActivity()).j()
@@ -109,7 +109,7 @@ public class CustomOrderCreatePresenter extends BasePresenter<CustomOrderCreateC
                             } else if (fileDataResponse.b() != Activity.RESULT_CANCELED) {
                                 a_2.e(mRootView.getActivity(), mApplication.getString(R.string.unknown_error));
                             }
-                        });
+                        }, throwable -> a_2.e(mRootView.getActivity(), mApplication.getString(R.string.unknown_error)));
                 break;
         }
     }

@@ -94,7 +94,7 @@ public class MyProfilePresenter extends BasePresenter<UserProfileContract.Model,
                             } else if (response.b() != 0) {
                                 com.jess.arms.d.a_2.e(d_4.getActivity(), application.getString(R.string.unknown_error));
                             }
-                        });
+                        }, throwable -> com.jess.arms.d.a_2.e(d_4.getActivity(), application.getString(R.string.unknown_error)));
                 break;
             case 1:
                 com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo.single(d_4.getActivity())
@@ -113,7 +113,7 @@ public class MyProfilePresenter extends BasePresenter<UserProfileContract.Model,
                             } else if (response.b() != 0) {
                                 com.jess.arms.d.a_2.e(d_4.getActivity(), application.getString(R.string.unknown_error));
                             }
-                        });
+                        }, throwable -> com.jess.arms.d.a_2.e(d_4.getActivity(), application.getString(R.string.unknown_error)));
                 break;
         }
     }
