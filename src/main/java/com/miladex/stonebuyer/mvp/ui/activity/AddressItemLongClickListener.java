@@ -28,6 +28,6 @@ class AddressItemLongClickListener implements BaseQuickAdapter.OnItemLongClickLi
             , new AddressDeleteListener(this,address), "温馨提示", "是否确认删除地址?", "取消", "确认");
     // Shown through the stored field, so holder refers to the dialog currently being displayed.
     activity.holder.show();
-    return false;
+    return true;
   }
 }

@@ -44,6 +44,8 @@ public class ArtistAdapter extends BaseQuickAdapter<Artist, BaseViewHolder> {
             helper.setBackgroundRes(R.id.tvLevel,R.mipmap.city_level);
         }else if ("4".equals(item.getLevel())){
             helper.setBackgroundRes(R.id.tvLevel,R.mipmap.famous_level);
+        }else {
+            helper.setBackgroundRes(R.id.tvLevel,0);
         }
     }
 }

@@ -50,9 +50,8 @@ public class InviteOrderArtistAdapter extends BaseQuickAdapter<Artist, BaseViewH
         helper.setText(R.id.tvName, item.getNickName());
         helper.setText(R.id.tvLevel, item.getLevelText());
 
-        // getLevel() must not be null here, because the first comparison calls equals on it.
-        // Levels outside 1 to 4 set no background, so the view keeps whatever it had.
-        if (item.getLevel().equals("1")) {
+        // Levels outside 1 to 4 clear the background, so a recycled row keeps no earlier badge.
+        if ("1".equals(item.getLevel())) {
             helper.setBackgroundRes(R.id.tvLevel, R.drawable.solid_b02924_3333);
         } else if ("2".equals(item.getLevel())) {
             helper.setBackgroundRes(R.id.tvLevel, R.drawable.solid_a07f63_3333);
@@ -60,6 +59,8 @@ public class InviteOrderArtistAdapter extends BaseQuickAdapter<Artist, BaseViewH
             helper.setBackgroundRes(R.id.tvLevel, R.drawable.solid_333333_3333);
         } else if ("4".equals(item.getLevel())) {
             helper.setBackgroundRes(R.id.tvLevel, R.drawable.solid_d78343_3333);
+        } else {
+            helper.setBackgroundRes(R.id.tvLevel, 0);
         }
 
         // The divider shows on every row except the last one.
