@@ -865,7 +865,7 @@ public class CreateCustomOrderActivity extends c_2<CreateCustomOrderPresenter>
             }
         }
         updatePrice();
-        imageAdapter.setOnItemChildClickListener(new ImageChildClickListener(this));
+        imageAdapter.setOnItemChildClickListener(new ImageChildClickListener(this, fullImages));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);

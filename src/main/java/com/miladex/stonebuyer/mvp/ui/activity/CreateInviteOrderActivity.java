@@ -144,7 +144,7 @@ public class CreateInviteOrderActivity extends com.jess.arms.base.BaseActivity<C
         }
         loadingDialog = new LoadingDialog(getHostActivity());
         imageAdapter = new CustomOrderImageAdapter(R.layout.item_custom_image, getHostActivity(), true);
-        imageAdapter.setOnItemChildClickListener(new ImageChildClickListener(this));
+        imageAdapter.setOnItemChildClickListener(new ImageChildClickListener(this, fullImages));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);

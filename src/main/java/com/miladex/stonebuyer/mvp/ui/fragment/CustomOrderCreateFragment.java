@@ -979,7 +979,7 @@ public class CustomOrderCreateFragment extends BaseFragment<CustomOrderCreatePre
         }
         // Both branches above create imageAdapter, which the lines below need.
         updatePrice();
-        imageAdapter.setOnItemChildClickListener(new ImageChildClickListener(this));
+        imageAdapter.setOnItemChildClickListener(new ImageChildClickListener(this, fullImages));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getHostActivity());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
