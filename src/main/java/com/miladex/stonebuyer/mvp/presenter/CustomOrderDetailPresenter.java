@@ -12,6 +12,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -30,6 +31,8 @@ public class CustomOrderDetailPresenter extends BasePresenter<CustomOrderDetailC
     c_2 imageLoader;
     @Inject
     g_2 appManager;
+    // The running countdown, stopped when a reloaded order starts a new one.
+    private Disposable countdown;
 
     @Inject
     public CustomOrderDetailPresenter(CustomOrderDetailContract.Model model, CustomOrderDetailContract.View2 rootView) {
@@ -54,13 +57,17 @@ public class CustomOrderDetailPresenter extends BasePresenter<CustomOrderDetailC
      * example, 3 gives ticks 0, 1 and 2 at 0s, 1s and 2s. A remainingTime of 0 completes with no
      * tick, and a negative one makes take throw. interval emits off the main thread, so the
      * results are moved there before the subscriber runs. ActivityEvent.DESTROY is passed to l.a
-     * here, unlike the other requests in this class.
+     * here, unlike the other requests in this class. A countdown still running is stopped first.
      */
     public void startCountdown(long remainingTime) {
+        if (countdown != null) {
+            countdown.dispose();
+        }
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(remainingTime)
                 .map(new RemainingTimeFunction(this, remainingTime))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> countdown = disposable)
                 .compose(l.a(d_4, ActivityEvent.DESTROY))
                 .subscribe(new CustomOrderCountdownSubscriber(this, rxErrorHandler));
     }

@@ -506,10 +506,6 @@ public class CustomOrderDetailActivity extends BaseActivity<CustomOrderDetailPre
             if (curTime - date.getTime() >= 0) {
                 layHours.setVisibility(View.VISIBLE);
             } else {
-                // shutdown and start act on RxJava's process-wide standard schedulers, not just
-                // this screen's countdown. Any work running on them elsewhere is affected too.
-                io.reactivex.schedulers.Schedulers.shutdown();
-                io.reactivex.schedulers.Schedulers.start();
                 // Whole seconds remaining until the deadline, with the remainder truncated. For
                 // example, a deadline 90,500 ms ahead gives 90.
                 long second = (date.getTime() - curTime) / 1000;
@@ -523,8 +519,6 @@ public class CustomOrderDetailActivity extends BaseActivity<CustomOrderDetailPre
             if (curTime - date.getTime() >= 0) {
                 layHours.setVisibility(View.VISIBLE);
             } else {
-                io.reactivex.schedulers.Schedulers.shutdown();
-                io.reactivex.schedulers.Schedulers.start();
                 long second = (date.getTime() - curTime) / 1000;
                 mPresenter.startCountdown(second);
             }
@@ -536,8 +530,6 @@ public class CustomOrderDetailActivity extends BaseActivity<CustomOrderDetailPre
             if (curTime - date.getTime() >= 0) {
                 layHours.setVisibility(View.VISIBLE);
             } else {
-                io.reactivex.schedulers.Schedulers.shutdown();
-                io.reactivex.schedulers.Schedulers.start();
                 long second = (date.getTime() - curTime) / 1000;
                 mPresenter.startCountdown(second);
             }
