@@ -33,6 +33,9 @@ class AfterSalesListSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<A
             }
         } else {
             a_2.e(presenter.d_4.getActivity(), afterSaleListBaseResponse.getMessage());
+            if (!refresh) {
+                presenter.adapter.loadMoreFail();
+            }
         }
     }
 

@@ -38,6 +38,9 @@ class CollectionProductListSubscriber extends ErrorHandleSubscriber<BaseResponse
         } else {
             // On a failed response the server message is shown and no products reach the view.
             a_2.e(((GoodsPageContract.View2) presenter.view).getHostActivity(), pageBaseResponse.getMessage());
+            if (!isRefresh) {
+                presenter.adapter.loadMoreFail();
+            }
         }
     }
 

@@ -29,6 +29,9 @@ class CustomArtistListSubscriber extends ErrorHandleSubscriber<BaseResponse<Page
             }
         } else {
             a_2.e(presenter.d_4.getHostActivity(), artistListBaseResponse.getMessage());
+            if (!refresh) {
+                presenter.artistAdapter.loadMoreFail();
+            }
         }
     }
 

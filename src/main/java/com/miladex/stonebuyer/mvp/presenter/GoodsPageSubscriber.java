@@ -35,6 +35,9 @@ class GoodsPageSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<Goods>
             }
         } else {
             a_2.e(presenter.view.getActivity(), response.getMessage());
+            if (!isRefresh) {
+                presenter.productAdapter.loadMoreFail();
+            }
         }
     }
 

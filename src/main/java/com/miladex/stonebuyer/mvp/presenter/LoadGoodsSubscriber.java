@@ -37,6 +37,7 @@ class LoadGoodsSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<Goods>
             }
         } else {
             a_2.e(((GoodsRecommendContract.View2) presenter.mRootView).getActivity(), pageBaseResponse.getMessage());
+            presenter.productAdapter.loadMoreFail();
         }
     }
 

@@ -38,6 +38,7 @@ class MaterialsDirectBuyLoadSubscriber extends ErrorHandleSubscriber<BaseRespons
             }
         } else {
             a_2.e(presenter.view.getActivity(), response.getMessage());
+            presenter.adapter.loadMoreFail();
         }
     }
 

@@ -35,6 +35,9 @@ class MaterialsSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<Goods>
             }
         } else {
             a_2.e(presenter.view.getActivity(), response.getMessage());
+            if (!isLoadMore) {
+                presenter.adapter.loadMoreFail();
+            }
         }
     }
 

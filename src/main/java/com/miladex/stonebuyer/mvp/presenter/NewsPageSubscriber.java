@@ -39,6 +39,9 @@ class NewsPageSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<News>>>
             }
         } else {
             a_2.e(presenter.view.getActivity(), response.getMessage());
+            if (!isRefresh) {
+                presenter.newsAdapter.loadMoreFail();
+            }
         }
     }
 

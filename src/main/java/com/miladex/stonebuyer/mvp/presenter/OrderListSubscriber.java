@@ -32,6 +32,9 @@ class OrderListSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<Order>
             }
         } else {
             a_2.e(presenter.d_4.getActivity(), response.getMessage());
+            if (!isFirstPage) {
+                presenter.adapter.loadMoreFail();
+            }
         }
     }
 

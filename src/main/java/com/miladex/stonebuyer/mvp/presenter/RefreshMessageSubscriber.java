@@ -41,6 +41,9 @@ class RefreshMessageSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<M
             }
         } else {
             a_2.e(((MessageListContract.View2) presenter.mRootView).getActivity(), pageBaseResponse.getMessage());
+            if (!refresh) {
+                presenter.messageAdapter.loadMoreFail();
+            }
         }
     }
 

@@ -35,6 +35,9 @@ class StockArtistLoadSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<
         } else {
             a_2.e(((GoodsSearchContract2.View2) presenter.d_4).getHostActivity(), response
                     .getMessage());
+            if (!isRefresh) {
+                presenter.adapter.loadMoreFail();
+            }
         }
     }
 

@@ -41,6 +41,9 @@ class StockPlatformGoodsSubscriber extends ErrorHandleSubscriber<BaseResponse<Pa
         } else {
             // On failure the message is passed on and the list stays as it was.
             a_2.e(presenter.mRootView.getHostActivity(), response.getMessage());
+            if (!refresh) {
+                presenter.adapter.loadMoreFail();
+            }
         }
     }
 
