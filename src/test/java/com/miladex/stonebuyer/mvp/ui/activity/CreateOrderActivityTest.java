@@ -1,11 +1,13 @@
 package com.miladex.stonebuyer.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.miladex.stonebuyer.PaidAlipayShadow;
 import com.miladex.stonebuyer.R;
@@ -38,6 +40,25 @@ public class CreateOrderActivityTest extends BuyingTestSupport {
         // that order, unpaid, holds the stone: a second one is refused with the server's message
         tap(order.findViewById(R.id.ivAli));
         assertEquals("商品已售出：寿山芙蓉石“厚德载物”闲章", tapForToast(order.findViewById(R.id.tvCash)));
+    }
+
+    @Test
+    public void aStoneAnotherBuyersUnpaidOrderHoldsCanNotBeBoughtOrAddedFromTheCart() {
+        logIn("13900000001");
+        MainActivity main = launchMain();
+        tapForToast(goods(main, 0).findViewById(R.id.tvAddCart));
+        logIn("13912345678");
+        addAddress(main, "张三", 1);
+        tapForToast(buyNow(main, 0).findViewById(R.id.tvCash));
+        logIn("13900000001");
+        mine(main, R.id.ivCart);
+        CartActivity cart = next(main, CartActivity.class);
+        waitUntil(() -> rows(cart.findViewById(R.id.recyclerView)) == 1);
+        tap(row(cart.findViewById(R.id.recyclerView), 0));
+        ProductDetailActivity detail = next(cart, ProductDetailActivity.class);
+        waitUntil(() -> detail.findViewById(R.id.layBottom).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tvStockOut).getVisibility());
+        assertFalse(detail.findViewById(R.id.tvAddCart).isEnabled() || detail.findViewById(R.id.tvDirectBuy).isEnabled());
     }
 
     @Test

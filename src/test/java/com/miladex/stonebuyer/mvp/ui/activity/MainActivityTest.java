@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +83,17 @@ public class MainActivityTest extends AppTestSupport {
         assertEquals("登录/注册", ((TextView) mine.getView().findViewById(R.id.tvNickName)).getText().toString());
         assertEquals(activity.getResources().getColor(R.color.colorPrimary), ((TextView) activity.findViewById(R.id.tvMine)).getCurrentTextColor());
         assertEquals(activity.getResources().getColor(R.color.mainText), ((TextView) activity.findViewById(R.id.tvHome)).getCurrentTextColor());
+    }
+
+    @Test
+    public void aScreenTheSystemRebuildsKeepsTheTabItShowed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        track(controller);
+        tap(controller.get().findViewById(R.id.layMine));
+        MainActivity rebuilt = controller.recreate().get();
+        Fragment mine = rebuilt.getSupportFragmentManager().findFragmentByTag("Mine");
+        assertTrue(mine.isVisible() && rebuilt.getSupportFragmentManager().findFragmentByTag("Home").isHidden());
+        assertEquals(rebuilt.getResources().getColor(R.color.colorPrimary), ((TextView) rebuilt.findViewById(R.id.tvMine)).getCurrentTextColor());
     }
 
     @Test
