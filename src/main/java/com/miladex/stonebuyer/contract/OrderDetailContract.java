@@ -16,12 +16,12 @@ public interface OrderDetailContract {
          * All three calls take the same String order id, named param1.
          */
         Observable<BaseResponse<Order>> requestOrderDetail(String param1);
-        Observable<BaseResponse<Object>> requestCancelOrder(String param1);
+        Observable<BaseResponse<Object>> requestConfirmReceipt(String param1);
         /**
-         * Cancel and delete both return an untyped Object payload, so nothing typed comes back
+         * Confirm and cancel both return an untyped Object payload, so nothing typed comes back
          * beyond the envelope.
          */
-        Observable<BaseResponse<Object>> requestDeleteOrder(String param1);
+        Observable<BaseResponse<Object>> requestCancelOrder(String param1);
     }
 
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息

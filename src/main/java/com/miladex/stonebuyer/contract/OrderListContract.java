@@ -17,8 +17,8 @@ public interface OrderListContract {
          * Page, size and status are all ints, so mixing their order compiles silently.
          */
         Observable<BaseResponse<Page<Order>>> requestOrders(int page, int size, int status);
-        Observable<BaseResponse<Object>> requestCancelOrder(String orderId);
         Observable<BaseResponse<Object>> requestConfirmReceipt(String orderId);
+        Observable<BaseResponse<Object>> requestCancelOrder(String orderId);
     }
 
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息

@@ -40,12 +40,12 @@ public class OrderDetailModel extends BaseModel implements OrderDetailContract.M
     }
 
     @Override
-    public Observable<BaseResponse<Object>> requestCancelOrder(String orderId) {
+    public Observable<BaseResponse<Object>> requestConfirmReceipt(String orderId) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class).confirmBuyOrderReceived(orderId);
     }
 
     @Override
-    public Observable<BaseResponse<Object>> requestDeleteOrder(String orderId) {
+    public Observable<BaseResponse<Object>> requestCancelOrder(String orderId) {
         Map<String, Object> params = new HashMap<>();
         // This call takes the id inside a map under "buyOrderId", while the two calls above take
         // the bare id.

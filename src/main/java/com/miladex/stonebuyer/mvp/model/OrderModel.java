@@ -52,12 +52,12 @@ public class OrderModel extends BaseModel implements OrderListContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<Object>> requestCancelOrder(String orderId) {
+    public Observable<BaseResponse<Object>> requestConfirmReceipt(String orderId) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class).confirmBuyOrderReceived(orderId);
     }
 
     @Override
-    public Observable<BaseResponse<Object>> requestConfirmReceipt(String orderId) {
+    public Observable<BaseResponse<Object>> requestCancelOrder(String orderId) {
         Map<String, Object> params = new HashMap<>();
         // This call takes the id inside a map under "buyOrderId", while the call above takes the
         // bare id.

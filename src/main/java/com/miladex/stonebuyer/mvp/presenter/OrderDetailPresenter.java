@@ -43,10 +43,10 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
         this.application = null;
     }
 
-    public void queryOrderDetail(String orderId) {
+    public void cancelOrder(String orderId) {
        // Loading is shown on subscribe and hidden in doFinally. doFinally runs on success, error
        // or disposal, so the indicator never stays up.
-       c.requestDeleteOrder(orderId).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
+       c.requestCancelOrder(orderId).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
            d_4.showLoading();
        }).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> {
            // This sits after observeOn, so hiding the indicator happens on the main thread.
@@ -55,7 +55,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
     }
 
 
-    public void confirmReceipt(String orderId){
+    public void queryOrderDetail(String orderId){
        // This uses the same show/hide pattern; the subscriber gets this presenter and the error
        // handler.
        c.requestOrderDetail(orderId).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
@@ -65,9 +65,9 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
         }).compose(l.a(d_4)).subscribe(new OrderDetailSubscriber(this, errorHandler));
     }
 
-    public void cancelOrder(String id){
+    public void confirmReceipt(String id){
        // The same pattern; an error goes to the injected error handler through the subscriber.
-       c.requestCancelOrder(id).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
+       c.requestConfirmReceipt(id).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
             d_4.showLoading();
         }).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> {
             d_4.hideLoading();

@@ -77,9 +77,9 @@ public class OrderPresenter extends BasePresenter<OrderListContract.Model, Order
                 .subscribe(new OrderListSubscriber(this, errorHandler, update));
     }
 
-    public void deleteOrder(String id) {
+    public void confirmReceipt(String id) {
         // The view's activity must be an OrderListActivity, or the cast throws ClassCastException.
-        c.requestCancelOrder(id).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
+        c.requestConfirmReceipt(id).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
             ((OrderListActivity)d_4.getActivity()).showLoading();
         }).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> {
             ((OrderListActivity)d_4.getActivity()).hideLoading();
@@ -111,10 +111,10 @@ public class OrderPresenter extends BasePresenter<OrderListContract.Model, Order
         }
     }
 
-    public void searchOrders(String content) {
-         // Like deleteOrder, this needs the view's activity to be an OrderListActivity for the
+    public void cancelOrder(String orderId) {
+         // Like confirmReceipt, this needs the view's activity to be an OrderListActivity for the
          // cast.
-         c.requestConfirmReceipt(content).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
+         c.requestCancelOrder(orderId).subscribeOn(Schedulers.io()).doOnSubscribe(disposable -> {
              ((OrderListActivity)d_4.getActivity()).showLoading();
         }).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> {
              ((OrderListActivity)d_4.getActivity()).hideLoading();

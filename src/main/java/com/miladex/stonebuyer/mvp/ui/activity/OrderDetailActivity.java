@@ -154,7 +154,7 @@ public class OrderDetailActivity extends com.jess.arms.base.c_2<OrderDetailPrese
      */
     @Subscriber(mode = ThreadMode.MAIN, tag = "submit_refund_success")
     public void submitRefundSuccess(String message) {
-        d.confirmReceipt(orderId);
+        d.queryOrderDetail(orderId);
     }
 
     /**
@@ -243,7 +243,7 @@ public class OrderDetailActivity extends com.jess.arms.base.c_2<OrderDetailPrese
         loadingDialog = new LoadingDialog(this);
         // showOrder feeds goodsAdapter, so the result must not be delivered before the adapter
         // below is created.
-        d.confirmReceipt(orderId);
+        d.queryOrderDetail(orderId);
         goodsAdapter = new OrderGoodsAdapter(R.layout.item_order_goods, getActivity(), false);
         recyclerView1.setLayoutManager(new NonScrollLayoutManager(this, getActivity(), LinearLayoutManager.VERTICAL, false));
         recyclerView1.setHasFixedSize(true);

@@ -13,8 +13,8 @@ class OrderDetailConfirmListener implements ConfirmDialog.ConfirmCallback {
 
     @Override
     public void onConfirm(MaterialDialog dialog) {
-        ((OrderDetailPresenter)activity.d).cancelOrder(activity.order.getOrderNo());
-        // Cancels by order number, then closes the dialog; the dialog stays open if cancelOrder
+        ((OrderDetailPresenter)activity.d).confirmReceipt(activity.order.getOrderNo());
+        // Confirms receipt by order number, then closes the dialog; the dialog stays open if confirmReceipt
         // throws.
         dialog.dismiss();
     }

@@ -13,9 +13,8 @@ class OrderDetailDismissListener implements ConfirmDialog.ConfirmCallback {
 
     @Override
     public void onConfirm(MaterialDialog dialog) {
-        // Closes first, then reloads the order detail by orderId so the screen shows the server
-        // state.
+        // Closes first, then cancels the order by orderId.
         dialog.dismiss();
-        ((OrderDetailPresenter)activity.d).queryOrderDetail(activity.orderId);
+        ((OrderDetailPresenter)activity.d).cancelOrder(activity.orderId);
     }
 }

@@ -20,7 +20,7 @@ class CancelOrderListener implements ConfirmDialog.ConfirmCallback {
 
     @Override
     public void onConfirm(MaterialDialog dialog) {
-        ((OrderPresenter) listener.fragment.mPresenter).searchOrders(order.getOrderId());
+        ((OrderPresenter) listener.fragment.mPresenter).cancelOrder(order.getOrderId());
         dialog.dismiss();
     }
 }

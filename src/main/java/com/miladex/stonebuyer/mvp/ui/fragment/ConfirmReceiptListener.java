@@ -20,7 +20,7 @@ class ConfirmReceiptListener implements ConfirmDialog.ConfirmCallback {
 
     @Override
     public void onConfirm(MaterialDialog dialog) {
-        ((OrderPresenter) listener.fragment.mPresenter).deleteOrder(order.getOrderNo());
+        ((OrderPresenter) listener.fragment.mPresenter).confirmReceipt(order.getOrderNo());
         dialog.dismiss();
     }
 }
