@@ -91,8 +91,7 @@ public final class CollectionArtistPresenter_MembersInjector
   }
 
   /**
-   * Writes collectionArtistAdapter, not a field named adapter. A rename on the presenter must be
-   * matched here.
+   * Writes the presenter's adapter field. A rename on the presenter must be matched here.
    */
   public static void injectAdapter(
       CollectionArtistPresenter instance, CollectionArtistAdapter adapter) {
