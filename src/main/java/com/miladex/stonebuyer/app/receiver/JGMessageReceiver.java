@@ -110,8 +110,8 @@ public class JGMessageReceiver extends JPushMessageReceiver {
             // Return here so no alias retry is sent while push is being resumed.
             return;
         }
-        // Any other failure is retried once by sequence. Sequence 2 repeats the alias delete; any other
-        // sequence sets the alias again to the device UDID under sequence 1.
+        // Any other failure is retried once by sequence. Sequence 2 repeats the alias delete; any
+        // other sequence sets the alias again to the device UDID under sequence 1.
         if (jPushMessage.getErrorCode() != 0 && !aliasRetried) {
             aliasRetried = true;
             if (jPushMessage.getSequence() == 2) {

@@ -20,8 +20,8 @@ class HomeArtistsSubscriber extends ErrorHandleSubscriber<BaseResponse<Page<Arti
 
 
     /**
-     * Does nothing when the response is not a success. The list goes through presenter.gson.a and is passed
-     * with the key "artists" to ha.c().b before the view receives it.
+     * Does nothing when the response is not a success. The list goes through presenter.gson.a and
+     * is passed with the key "artists" to ha.c().b before the view receives it.
      */
     @Override
     public void onNext(BaseResponse<Page<Artist>> response) {

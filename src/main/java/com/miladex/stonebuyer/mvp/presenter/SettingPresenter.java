@@ -44,7 +44,8 @@ public class SettingPresenter extends BasePresenter<VersionCheckContract.Model, 
 
     /**
      * Runs the model's checkVersion on io. The doOnSubscribe hook sits below subscribeOn, so it
-     * runs on the subscribing thread. doFinally runs on the main thread after completion, error or disposal.
+     * runs on the subscribing thread. doFinally runs on the main thread after completion, error or
+     * disposal.
      */
     public void checkVersion() {
         ((VersionCheckContract.Model) this.c)

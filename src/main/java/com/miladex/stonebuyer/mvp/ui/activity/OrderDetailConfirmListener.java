@@ -14,8 +14,8 @@ class OrderDetailConfirmListener implements ConfirmDialog.ConfirmCallback {
     @Override
     public void onConfirm(MaterialDialog dialog) {
         ((OrderDetailPresenter)activity.d).confirmReceipt(activity.order.getOrderNo());
-        // Confirms receipt by order number, then closes the dialog; the dialog stays open if confirmReceipt
-        // throws.
+        // Confirms receipt by order number, then closes the dialog; the dialog stays open if
+        // confirmReceipt throws.
         dialog.dismiss();
     }
 }
