@@ -43,9 +43,11 @@ public class MessageActivityTest extends AppTestSupport {
         waitUntil(() -> dot.getVisibility() == View.GONE);
 
         server.sendMessage("13800138000", "新消息");
+        // Back at the top, so the refreshed page's last row is not bound and asks for no next page.
+        list.scrollToPosition(0);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
         messages.onRefresh();
         waitUntil(() -> list.getAdapter().getItemCount() == 10);
-        list.scrollToPosition(0);
         waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
         assertEquals("新消息", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvContent)).getText().toString());
 
