@@ -30,18 +30,15 @@ public class RoundImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     protected void convert(BaseViewHolder holder, String item) {
         // The -8dp is converted with system display metrics. For example, at density 2.0 it
         // becomes -16px.
+        // Copying the current params keeps width and height; the margins start at 0, so a recycled
+        // first row loses an earlier left margin.
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(holder.itemView.getLayoutParams());
         if (holder.getAdapterPosition()!=0){
             // 左边距 -8dp，与前一个头像重叠
             int d = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, -8, Resources.getSystem().getDisplayMetrics());
-            // Copying the current params keeps width and height; only the left margin changes.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(holder.itemView.getLayoutParams());
             params.setMargins(d, 0, 0, 0);
-            holder.itemView.setLayoutParams(params);
-        } else {
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(holder.itemView.getLayoutParams());
-            params.setMargins(0, 0, 0, 0);
-            holder.itemView.setLayoutParams(params);
         }
+        holder.itemView.setLayoutParams(params);
         GlideArms.with(activity).load(item).placeholder(R.mipmap.user_default).error(R.mipmap.user_default).into((ImageView) holder.getView(R.id.ivPortrait));
     }
 
