@@ -110,12 +110,13 @@ public class SelectedGoodsActivity extends c_2<SelectedGoodsPresenter> implement
 
         adapter = new ChooseGoodsAdapter(goods,getHostActivity());
         adapter.setEmptyView(emptyLl);
-        // Toggling a child view flips the check and refreshes the total without broadcasting.
+        // Toggling a row's select control flips the check, refreshes the total and broadcasts
+        // the selection.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             Goods goods1 = (Goods) adapter.getItem(position);
             goods1.setChecked(!goods1.isChecked());
             adapter.notifyDataSetChanged();
-            updateTotal(false);
+            updateTotal(true);
         });
         adapter.setOnItemClickListener(new SelectedGoodsItemClickListener(this));
         recyclerView.setAdapter(adapter);

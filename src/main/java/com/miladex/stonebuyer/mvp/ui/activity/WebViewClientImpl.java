@@ -15,8 +15,10 @@ class WebViewClientImpl extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         try {
-            // Links that are not web pages are handed to another app
-            if (!url.startsWith("http:") && !url.startsWith("https:")) {
+            // Links that are not web pages, or pages off the host this screen opened, are handed
+            // to another app, so only the opened site's pages reach the "android" bridge
+            String host = Uri.parse(activity.getIntent().getStringExtra("url")).getHost();
+            if (!url.startsWith("http:") && !url.startsWith("https:") || host == null || !host.equals(Uri.parse(url).getHost())) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 activity.startActivity(intent);
                 return true;
@@ -24,7 +26,7 @@ class WebViewClientImpl extends WebViewClient {
         } catch (Exception e) {
             return true;
         }
-        // Web links stay in this WebView.
+        // Web links to that host stay in this WebView.
         webView.loadUrl(url);
         return true;
     }

@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -126,12 +127,12 @@ public class InviteOrderCreateFragment extends BaseFragment<InviteOrderCreatePre
     FeeInfoDialog feeInfoDialog;
 
     /**
-     * Returning false leaves the touch unconsumed, so the field still takes focus and the cursor
-     * even when LoginActivity is started.
+     * A logged-out touch starts LoginActivity once, as it lifts. Returning false leaves the touch
+     * unconsumed, so the field still takes focus and the cursor even then.
      */
     @OnTouch({R.id.etContent, R.id.etBorderContent, R.id.etRequire})
-    public boolean click() {
-        if (!ha.c().a("token")) {
+    public boolean click(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && !ha.c().a("token")) {
             startActivity(new Intent(getActivity(), LoginActivity.class));
         }
         return false;

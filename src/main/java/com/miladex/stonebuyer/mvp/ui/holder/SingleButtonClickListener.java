@@ -13,8 +13,7 @@ class SingleButtonClickListener implements View.OnClickListener {
   }
 
   @Override public void onClick(View v) {
-    // Dismisses before notifying, so the callback runs while the dialog is already closing.
+    // Dismissing notifies the callback once, through the dialog's dismiss listener.
     dialog.dismiss();
-    callback.onConfirm();
   }
 }

@@ -112,6 +112,7 @@ public class CreateCustomOrderActivityTest extends CommissionSteps {
         assertEquals("¥1279.0", selected.tvPrice.getText().toString());
         tapRow(selected.findViewById(R.id.recyclerView), prices(selected.findViewById(R.id.recyclerView)).indexOf("880.0"), R.id.laySelect);
         assertEquals("¥399.0", selected.tvPrice.getText().toString());
+        assertEquals("¥399.0", chooser.tvPrice.getText().toString());
         tap(selected.findViewById(R.id.tvChoose));
         assertTrue(chooser.isFinishing());
         assertEquals("陈墨白藏 青田封门青章料 规格：2.5×2.5×8cm", text(form, R.id.tvGoods));
