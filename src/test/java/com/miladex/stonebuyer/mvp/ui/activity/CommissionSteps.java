@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.miladex.stonebuyer.AppTestSupport;
 import com.miladex.stonebuyer.R;
 
@@ -172,6 +173,7 @@ abstract class CommissionSteps extends AppTestSupport {
         ((TextView) edit.findViewById(R.id.etName)).setText("王石");
         ((TextView) edit.findViewById(R.id.etPhone)).setText("13912345678");
         ((TextView) edit.findViewById(R.id.etDetailAddress)).setText("五一路1号");
+        waitUntil(() -> SPUtils.getInstance().contains("region"));
         tap(edit.findViewById(R.id.layAddress));
         pick();
         tap(edit.findViewById(R.id.tvLogin));

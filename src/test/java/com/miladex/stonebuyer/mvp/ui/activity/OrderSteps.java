@@ -146,6 +146,7 @@ abstract class OrderSteps extends AppTestSupport {
         type(edit, R.id.etName, "张三");
         type(edit, R.id.etPhone, "13912345678");
         type(edit, R.id.etDetailAddress, "文一路1号");
+        waitUntil(() -> SPUtils.getInstance().contains("region"));
         tap(edit.findViewById(R.id.layAddress));
         pick(0);
         tap(edit.findViewById(R.id.tvLogin));
