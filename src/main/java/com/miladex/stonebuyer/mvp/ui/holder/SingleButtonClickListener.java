@@ -4,12 +4,9 @@ import android.view.View;
 
 class SingleButtonClickListener implements View.OnClickListener {
   final SingleButtonDialog dialog;
-  final SingleButtonDialog.SingleButtonCallback callback;
 
-  SingleButtonClickListener(SingleButtonDialog dialog,
-      SingleButtonDialog.SingleButtonCallback callback) {
+  SingleButtonClickListener(SingleButtonDialog dialog) {
     this.dialog = dialog;
-    this.callback = callback;
   }
 
   @Override public void onClick(View v) {

@@ -23,7 +23,7 @@ public class SingleButtonDialog extends MaterialDialog {
         // The builder's layout must contain tvConfirm.
         View view = getCustomView();
         TextView tv_confirm = view.findViewById(R.id.tvConfirm);
-        tv_confirm.setOnClickListener(new SingleButtonClickListener(this, callback));
+        tv_confirm.setOnClickListener(new SingleButtonClickListener(this));
 
         // With this listener, closing the dialog by any route is reported as confirmation.
         setOnDismissListener(new SingleButtonDismissListener(this, callback));
